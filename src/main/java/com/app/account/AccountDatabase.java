@@ -6,7 +6,7 @@ import android.os.Environment;
 import com.app.config.AppConfig;
 import com.app.model.AccountInfo;
 import com.app.util.AppUtils;
-import com.yy.task.BackgroundTask;
+import com.yy.task.YYAsyncTask;
 import com.yy.util.Logger;
 import com.yy.util.db.DbManager;
 import com.yy.util.storage.StoragePaths;
@@ -64,7 +64,7 @@ public class AccountDatabase {
 	 */
 	public void loadAccounts(final AccountListCallback<List<AccountInfo>> callback) {
 
-		new BackgroundTask() {
+		new YYAsyncTask() {
 			@Override
 			protected Object doInBackground(Object[] params) {
 				return loadAccountsInBackground((Void[]) params);

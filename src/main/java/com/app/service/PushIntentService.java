@@ -44,10 +44,10 @@ import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.igexin.sdk.message.SetTagCmdMessage;
 import com.qihoo360.replugin.RePlugin;
-import com.sp.storage.SessionStore;
+import com.sp.core.SessionStore;
 import com.wbtech.ums.UmsAgent;
 import com.yy.BaseApplication;
-import com.yy.util.net.ResponseCallback;
+import com.yy.util.http.ResponseCallback;
 import com.yy.util.Logger;
 import com.yy.util.text.StringUtils;
 
@@ -295,7 +295,7 @@ public class PushIntentService extends GTIntentService {
 											// invite.
 											AppPreferences.getInstance().putBoolean("videoInviteMsgBox", false);
 											AppPreferences.getInstance().putBoolean("voiceInviteMsgBox", false);
-											UmsAgent.b(YYApplication.getInstance(), "receiverInvite");
+											UmsAgent.onEvent(YYApplication.getInstance(), "receiverInvite");
 											if (pushMsg.getType() == 1) {
 												YYApplication.getInstance().startVideoChat(pushMsg.getChannel(), pushMsg.getUserId(),
 														pushUser.getNickName(),	pushUser.getImageUrl(), AppPreferences.getInstance().getGender(), -1, false, 0, 1, pushMsg.getNoPwdState(), pushMsg.getContinueBuyUrl(), null);
@@ -378,7 +378,7 @@ public class PushIntentService extends GTIntentService {
 														Logger.log("Test", "getMsgBoxById--onSuccess--msgBox == " + msgBox);
 													}
 													if (msgBox != null) {
-														UmsAgent.b(YYApplication.getInstance(), "receiverVideoInviteMsg");
+														UmsAgent.onEvent(YYApplication.getInstance(), "receiverVideoInviteMsg");
 														PushMsg pushMessage = new PushMsg();
 														// The stored message is always type 11 and the
 														// sender gender is always 0. The original push type

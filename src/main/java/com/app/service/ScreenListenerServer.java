@@ -7,7 +7,7 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import com.app.receiver.AlarmReceiver;
 import com.app.receiver.ScreenStateMonitor;
-import com.yy.util.log.FileLogger;
+import com.yy.util.file.FileLogger;
 import com.yy.util.Logger;
 
 /**

@@ -5,7 +5,6 @@ import android.os.Handler;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.o;
 import com.app.YYApplication;
 import com.app.api.RequestManager;
 import com.app.event.StartPlayEvent;
@@ -86,19 +85,19 @@ public class VideoSponsorUtil {
                             }
                             break;
                         case 1:
-                            VideoManager.getInstance().requestVideoPlugin(AppPreferences.getInstance().getUserId(), YYApplication.getInstance().getVideoParams(), new JsonResponseCallback() {
+                            VideoManager.getInstance().startInvite(AppPreferences.getInstance().getUserId(), YYApplication.getInstance().getVideoParams(), new JsonResponseCallback() {
                                 @Override
                                 public void onSuccess(String url, Object obj) {
                                     super.onSuccess(url, obj);
                                     // Both plugin callbacks hand the result to VideoManager, which
                                     // owns the outcome of the plugin request.
-                                    VideoManager.getInstance().onPluginResponse(this, url, obj);
+                                    VideoManager.getInstance().handleResponse(this, url, obj);
                                 }
 
                                 @Override
                                 public void onFailure(String url, Throwable error, int statusCode, String content) {
                                     super.onFailure(url, error, statusCode, content);
-                                    VideoManager.getInstance().onPluginFailure(url);
+                                    VideoManager.getInstance().handleFailure(url);
                                 }
                             }, response.getUrl(), 1);
                             break;
@@ -171,7 +170,7 @@ public class VideoSponsorUtil {
         // Files go under the app storage directory in a "video" subfolder; the path ends with a
         // slash.
         final String downloadDir = FileLogger.getStorageDir(BaseApplication.getApp()).getAbsolutePath()+"/video/";
-        o request = new o(BaseApplication.getApp().getRequestQueue(), videoUrl, downloadDir, new Response.Listener<String>() {
+        FileDownloadRequest request = new FileDownloadRequest(BaseApplication.getApp().getRequestQueue(), videoUrl, downloadDir, new Response.Listener<String>() {
             @Override
             public void onResponse(String locationUrl) {
                 if (Logger.DEBUG) {
@@ -186,7 +185,7 @@ public class VideoSponsorUtil {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (Logger.DEBUG) {
-                    Logger.debug("downloadVideo 视频下载失败 " + error.b());
+                    Logger.debug("downloadVideo 视频下载失败 " + error.getMessage());
                 }
                 // A failed download still posts an event, with an empty URI, so listeners always
                 // get a result.

@@ -36,7 +36,7 @@ import com.app.event.EventScrollTop;
 import com.app.event.ShowCouponHintEvent;
 import com.app.event.UpdateMsgCountEvent;
 import com.app.event.UpdateNewReplyCountEvent;
-import com.app.http.RequestManager;
+import com.app.api.RequestManager;
 import com.app.listener.LocationUpdateListener;
 import com.app.model.DialogCfg;
 import com.app.model.LocationInfo;
@@ -76,7 +76,7 @@ import com.app.ui.fragment.SearchTabFragment;
 import com.app.ui.fragment.YuanFenNewUiTabFragment;
 import com.app.util.ActivityHelper;
 import com.app.util.ActivityTracker;
-import com.app.util.AppEventBus;
+import com.app.util.EventBus;
 import com.app.util.AppUtils;
 import com.app.util.ImageUploadPrompt;
 import com.app.util.PowerRecommendHelper;
@@ -93,12 +93,10 @@ import com.app.widget.dialog.SpeedDatingDialog;
 import com.app.widget.dialog.WriteLetterDialog;
 import com.baidu.location.BDLocation;
 import com.floaticon.FloatIconHelper;
-import com.floaticon.FloatIconManager;
-import com.floaticon.FloatIconTracker;
 import com.igexin.sdk.PushManager;
 import com.sp.dialog.SendSmsDialog;
 import com.sp.util.PhoneInfoUtils;
-import com.sp.util.SessionStore;
+import com.sp.core.SessionStore;
 import com.wbtech.ums.UmsAgent;
 import com.wbtech.ums.util.DeviceInfo;
 import com.yy.AppSession;
@@ -242,9 +240,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		super.onCreate(savedInstanceState);
 		version = Integer.valueOf(android.os.Build.VERSION.SDK);
 		onRestoreInstanceState(savedInstanceState);
-		FloatIconManager.init(this);
 		FloatIconHelper.init(this);
-		FloatIconTracker.init(this);
 		PowerRecommendHelper.init(this);
 		YYApplication application = YYApplication.getInstance();
 		AppPreferences preferences = AppPreferences.getInstance();
@@ -257,7 +253,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		} else {
 			// This flag is false while the activity lives and is set back to true in onDestroy.
 			preferences.putBoolean("homeActivityOnDestroy", false);
-			AppEventBus.getInstance().register(this);
+			EventBus.getInstance().register(this);
 			HomeActivityPermissionsDispatcher.needsWithPermissionCheck(this);
 			IntentFilter filter = new IntentFilter();
 			filter.addAction("com.youyuan.CLOSE_HOME_ACTIVITY");
@@ -277,7 +273,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			}
 			sendBroadcast(new Intent("com.youyuan.yyhl.start.fork"));
 			String completeInfoUrl = YYApplication.getInstance().getCompleteInfoUrl();
-			User user = YYApplication.getInstance().getUser();
+			User user = YYApplication.getInstance().getCurrentUser();
 			if (user != null && !StringUtils.isEmpty(completeInfoUrl) && user.getGender() == 1) {
 				showWebViewActivity(completeInfoUrl, "完善资料");
 			}
@@ -351,7 +347,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			DataLoader.getInstance().loadMsgCount(new DataLoader.DataCallback<Integer>() {
 				@Override
 				public void callBack(Integer data) {
-					AppEventBus.getInstance().post(new UpdateMsgCountEvent(data));
+					EventBus.getInstance().post(new UpdateMsgCountEvent(data));
 				}
 			});
 			LocationInfo info = application.getLocationInfo();
@@ -379,7 +375,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 	}
 
 	private void showVipWelfareWindow() {
-		User user = YYApplication.getInstance().getUser();
+		User user = YYApplication.getInstance().getCurrentUser();
 		if (user != null && user.getGender() == 0) {
 			GetConfigInfoResponse getConfigInfoResponse = YYApplication.getInstance().getConfigInfo();
 			if (getConfigInfoResponse != null) {
@@ -430,7 +426,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 	}
 
 	private void showFirstVipWelfareWindow() {
-		User user = YYApplication.getInstance().getUser();
+		User user = YYApplication.getInstance().getCurrentUser();
 		if (user != null && user.getGender() == 0) {
 			GetConfigInfoResponse getConfigInfoResponse = YYApplication.getInstance().getConfigInfo();
 			if (getConfigInfoResponse != null) {
@@ -710,7 +706,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 						refreshHeadMenu();
 					}
 				}
-				User user = YYApplication.getInstance().getUser();
+				User user = YYApplication.getInstance().getCurrentUser();
 				if (user != null) {
 					// 用户状态更新
 					if (user.getIsMonthly() == 1 || user.getBeanCurrencyCount() >= 20) {
@@ -734,9 +730,9 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					// counter reads 2 before the increment, and only with icon style 1. Every
 					// other open resets the tracker.
 					if (openCount == 2 && iconStyle == 1) {
-						FloatIconTracker.trackPage(HomeActivity.this, "p1t");
+						FloatIconHelper.trackPage(HomeActivity.this, "p1t");
 					} else {
-						FloatIconTracker.reset(HomeActivity.this);
+						FloatIconHelper.reset(HomeActivity.this);
 					}
 					// The counter is stored for every open of this tab, so the trigger on count 2
 					// fires once.
@@ -753,7 +749,6 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					}
 					UmsAgent.onEvent(mContext, "msgBoxTab");
 					FloatIconHelper.trackPage(HomeActivity.this, "p3t");
-					FloatIconTracker.trackPage(HomeActivity.this, "p3t");
 					tabSwitchCheck();
 					if (speedDatingIconView != null && speedDatingIconView.shouldShow()) {
 						speedDatingIconView.setVisibility(View.GONE);
@@ -763,7 +758,6 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					evaluator.selectTab(1);
 					UmsAgent.onEvent(mContext, "searchTab");
 					FloatIconHelper.trackPage(HomeActivity.this, "p2t");
-					FloatIconTracker.trackPage(HomeActivity.this, "p2t");
 					if (speedDatingIconView != null && speedDatingIconView.shouldShow()) {
 						speedDatingIconView.setVisibility(View.VISIBLE);
 					}
@@ -772,7 +766,6 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					evaluator.selectTab(4);
 					UmsAgent.onEvent(mContext, "mySpaceTab");
 					FloatIconHelper.trackPage(HomeActivity.this, "p5t");
-					FloatIconTracker.trackPage(HomeActivity.this, "p5t");
 					PowerRecommendHelper.refresh(HomeActivity.this);
 					if (speedDatingIconView != null && speedDatingIconView.shouldShow()) {
 						speedDatingIconView.setVisibility(View.VISIBLE);
@@ -782,7 +775,6 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					evaluator.selectTab(3);
 					UmsAgent.onEvent(mContext, "nearbyTab");
 					FloatIconHelper.trackPage(HomeActivity.this, "p4t");
-					FloatIconTracker.trackPage(HomeActivity.this, "p4t");
 					if (speedDatingIconView != null && speedDatingIconView.shouldShow()) {
 						speedDatingIconView.setVisibility(View.VISIBLE);
 					}
@@ -798,13 +790,13 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			public void onDoubleClick(int index) {
 				switch (index) {
 				case HOME_TAB_YUANFEN:
-					AppEventBus.getInstance().post(new EventScrollTop(1));
+					EventBus.getInstance().post(new EventScrollTop(1));
 					break;
 				case HOME_TAB_SEARCH:
-					AppEventBus.getInstance().post(new EventScrollTop(2));
+					EventBus.getInstance().post(new EventScrollTop(2));
 					break;
 				case HOME_TAB_NEAR_BY:
-					AppEventBus.getInstance().post(new EventScrollTop(4));
+					EventBus.getInstance().post(new EventScrollTop(4));
 					break;
 				default:
 					break;
@@ -819,7 +811,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		if (configInfoResponse != null) {
 			OtherCfg otherCfg = configInfoResponse.getOtherCfg();
 			if (otherCfg != null && otherCfg.getCouponState() == 2) {
-				AppEventBus.getInstance().post(new ShowCouponHintEvent());
+				EventBus.getInstance().post(new ShowCouponHintEvent());
 			}
 		}
 		webViewHome = (WebView) findViewById(R.id.webView_home);
@@ -957,7 +949,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					actionBarFragment.selectTab(HomeActivity.HOME_TAB_MESSAGE);
 				}
 				ChangePersanolLetterTabEvent event = new ChangePersanolLetterTabEvent(true, 0);
-				AppEventBus.getInstance().post(event);
+				EventBus.getInstance().post(event);
 			} else if ("adminMessage".equals(from)) {
 				Intent intent2 = new Intent(mContext, MessageContentActivity.class);
 				intent2.putExtra("userBase", intent.getSerializableExtra("userBase"));
@@ -1043,18 +1035,18 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		}
 		Logger.verbose("Test", "判断是否显示斗米浮标view");
 		String completeInfoUrl = YYApplication.getInstance().getCompleteInfoUrl();
-		User user = YYApplication.getInstance().getUser();
+		User user = YYApplication.getInstance().getCurrentUser();
 		// The float icon is shown only for a logged-in user who has a complete-info URL.
 		if (user != null) {
 			if (!StringUtils.isEmpty(completeInfoUrl)) {
-				FloatIconManager.show(this);
+				FloatIconHelper.show(this);
 				Logger.verbose("Test", "显示斗米浮标view");
 			} else {
-				FloatIconManager.hide(this);
+				FloatIconHelper.hide(this);
 				Logger.verbose("Test", "隐藏斗米浮标view11");
 			}
 		} else {
-			FloatIconManager.hide(this);
+			FloatIconHelper.hide(this);
 			Logger.verbose("Test", "隐藏斗米浮标view22");
 		}
 
@@ -1110,7 +1102,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		// The destroy flag is written before teardown.
 		AppPreferences.getInstance().putBoolean("homeActivityOnDestroy", true);
 		super.onDestroy();
-		AppEventBus.getInstance().unregister(this);
+		EventBus.getInstance().unregister(this);
 		YYApplication.getInstance().removeListener(this);
 		if (mReceiver != null) {
 			// Unregistering can throw if registration never happened, as on the crash-exit path,
@@ -1722,7 +1714,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 											DataLoader.getInstance().loadMsgCount(new DataLoader.DataCallback<Integer>() {
 												@Override
 												public void callBack(Integer data) {
-													AppEventBus.getInstance().post(new UpdateMsgCountEvent(data));
+													EventBus.getInstance().post(new UpdateMsgCountEvent(data));
 												}
 											});
 											// After saving, the badge count is reloaded and

@@ -140,9 +140,9 @@ import com.app.widget.viewflow.MemberSpaceYiDunLayout;
 import com.app.widget.viewflow.UserSpaceConfigLayout;
 import com.birdslove.android.jni.ImageBlur;
 import com.floaticon.FloatIconHelper;
-import com.sp.video.SessionStore;
-import com.sp.video.VideoManager;
-import com.wbtech.ums.a_2;
+import com.sp.core.SessionStore;
+import com.sp.core.VideoManager;
+import com.wbtech.ums.UmsAgent;
 import com.yy.AppSession;
 import com.yy.media.OnPlayListener;
 import com.yy.task.YYAsyncTask;
@@ -283,7 +283,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         // This must be set before super.onCreate builds the base layout.
         setHeadMenuPaddingTop(-1);
         super.onCreate(savedInstanceState);
-        a_2.a(mContext, "userinfo");
+        UmsAgent.onEvent(mContext, "userinfo");
         // This is called by hand so member is restored before the views are built. On recreation,
         // user is not read from the intent, so it stays null and onCreate stops after the toast.
         onRestoreInstanceState(savedInstanceState);
@@ -437,7 +437,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
 
             @Override
             public void onClick(View v) {
-                a_2.a(mContext, "tagMoreButtonClick");
+                UmsAgent.onEvent(mContext, "tagMoreButtonClick");
                 // Unpaid users in blur mode get the pay dialog instead of the details.
                 if (!isPayed && AppUtils.isBlurLockEnabled()) {
                     if (toggle()) {
@@ -474,7 +474,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 videoThumbnail.setBackgroundResource(ResourceIds.Drawable2.video_default); //视频背景
                 videoThumbnail.setText("");
 
-                YYApplication.getInstance().getAsyncImageLoader().fetchScaled(videoUser.getPic(),
+                YYApplication.getInstance().getImageLoader().loadImage(videoUser.getPic(),
                         ImageLoadHelper.getBackgroundListener(videoThumbnail, false),
                         videoThumbnail.getWidth(),
                         videoThumbnail.getHeight(),
@@ -505,7 +505,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     if (!isPayed && AppUtils.isBlurLockEnabled()) {
                         showOneyuanPay("one_yuan_from_video");
                     } else {
-                        a_2.a(mContext, "video");
+                        UmsAgent.onEvent(mContext, "video");
                         if (videoUser != null && !StringUtils.isEmpty(videoUser.getUrl())) {
                             Intent intent = new Intent(MemberSpaceActivity.this, VideoActivity.class);
                             intent.putExtra("videoUrl", videoUser.getUrl());
@@ -635,7 +635,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 imageHead.setBackgroundResource(ResourceIds.Drawable2.member_head_def);
                 imageHead.setImageDrawable(null);
                 currentIndex = 0;
-                a_2.a(MemberSpaceActivity.this.mContext, "nextBtn");
+                UmsAgent.onEvent(MemberSpaceActivity.this.mContext, "nextBtn");
                 if (nextUserArray != null && nextUserArray.size() > 0) {
                     doNext();
                 } else {
@@ -957,7 +957,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.a(mContext, "tagMoreButtonClick");
+                UmsAgent.onEvent(mContext, "tagMoreButtonClick");
                 User user = YYApplication.getInstance().getCurrentUser();
                 // An own profile level below 25 blocks the detailed info behind a prompt.
                 // ChangeInfoEvent reveals it once the level reaches 25.
@@ -1247,8 +1247,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     if (!StringUtils.isEmpty(url)) {
                         YYApplication
                                 .getInstance()
-                                .getAsyncImageLoader()
-                                .fetch(url,
+                                .getImageLoader()
+                                .loadImage(url,
                                         ImageLoadHelper.getListener(image), image
                                                 .getWidth(), image.getHeight());
                     }
@@ -1312,8 +1312,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                         image.setVisibility(View.VISIBLE);
                         YYApplication
                                 .getInstance()
-                                .getAsyncImageLoader()
-                                .fetch(url,
+                                .getImageLoader()
+                                .loadImage(url,
                                         ImageLoadHelper.getListener(image), image
                                                 .getWidth(), image.getHeight());
                     }
@@ -1913,7 +1913,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     final NiceGirlInfo ni = NiceGirlCfg.getInstance().getNiceGirlInfo();
                     if (ni != null) {
                         if (payType != 0) {
-                            new NiceGirlDialog(payType, tokenNum, helloNumber, new NiceGirlDialog.Callback() {
+                            new NiceGirlDialog(payType, tokenNum, helloNumber, new NiceGirlDialog.OnNiceGirlClickListener() {
 
                                 @Override
                                 public void onClickOk1() {
@@ -2078,7 +2078,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                     } else {
                                         SceneSelectionDialog sceneSelectionDialog = new SceneSelectionDialog().build();
                                         sceneSelectionDialog.show(getSupportFragmentManager(), "dialog");
-                                        sceneSelectionDialog.setCallback(new SceneSelectionDialog.Callback() {
+                                        sceneSelectionDialog.setOnFinishListener(new SceneSelectionDialog.OnFinishListener() {
                                             @Override
                                             public void onFinish(boolean leaking, boolean isDefault) {
                                                 int sceneNum = 1;
@@ -2206,7 +2206,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
 
                                     @Override
                                     public void onClickOk() {
-                                        a_2.a(mContext, "askPhotoChoiceGo");
+                                        UmsAgent.onEvent(mContext, "askPhotoChoiceGo");
                                         uploadImage();
                                     }
 
@@ -2282,7 +2282,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                         Image image = member.getImage();
                         String headUrl = image != null ? image.getThumbnailUrl() : null;
                         ShowContactDialog.newInstance(headUrl, contactMsg).show(getSupportFragmentManager(), "dialog");
-                        a_2.a(mContext, "showContactDialog");
+                        UmsAgent.onEvent(mContext, "showContactDialog");
                     }
 
                     // After a successful greeting, this waits 1200 ms, longer than the 600 ms
@@ -2353,7 +2353,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 if (image != null) {
                     if (user != null) {
                         user.setImage(image);
-                        a_2.a(mContext, "askPhotoClickCount");
+                        UmsAgent.onEvent(mContext, "askPhotoClickCount");
                     }
                     AppUtils.showToast("上传头像成功");
                     AppPreferences.getInstance().setHeadImageUrl(image.getThumbnailUrl());
@@ -2534,7 +2534,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     }
 
     private void uploadImage() {
-        showInsertCropHeadImageDialog(new InsertPictureDialog.OnAddImageListener() {
+        showInsertCropHeadImageDialog(new InsertPictureDialog.ImageAddListener() {
 
             @Override
             public void onAddImageFinish(String path, Bitmap bitmap) {
@@ -2753,7 +2753,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             list.add(from);
             list.add(userId);
             // Recall stats are recorded only when the page was opened from a recall push.
-            a_2.a(mContext, "recall_sayHello", list);
+            UmsAgent.onEvent(mContext, "recall_sayHello", list);
         }
     }
 
@@ -2775,8 +2775,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     int h = imageHead.getLayoutParams().height;
                     YYApplication
                             .getInstance()
-                            .getAsyncImageLoader()
-                            .fetchCached(url,
+                            .getImageLoader()
+                            .loadImage(url,
                                     ImageLoadHelper.getListenerWithDefaults(imageHead, null,
                                             null), w, h, true);
                 }
@@ -2834,7 +2834,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     if (info != null) {
                         PayUrlCfg cfg = info.getPayUrlCfg();
                         if (cfg != null) {
-                            a_2.a(mContext, "vipMember");
+                            UmsAgent.onEvent(mContext, "vipMember");
                             String url = cfg.getUserStateUrl();
                             showWebViewActivity(url, "购买会员");
                         }
@@ -2866,11 +2866,11 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         if (member != null) {
             if (member.getIsFollow() == 1) { // 已经关注过
                 // 取消关注
-                a_2.a(mContext, "unAttentionOppositeSideClick");
+                UmsAgent.onEvent(mContext, "unAttentionOppositeSideClick");
                 RequestManager.getInstance().request(new CanFollowRequest(member.getId()), CanFollowResponse.class, MemberSpaceActivity.this);
             } else {
                 // 关注
-                a_2.a(mContext, "attentionOppositeSideClick");
+                UmsAgent.onEvent(mContext, "attentionOppositeSideClick");
                 RequestManager.getInstance().request(new FollowRequest(member.getId()), FollowResponse.class, MemberSpaceActivity.this);
             }
         }
@@ -2918,7 +2918,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
 
     public void getDragBlackList() {
         if (member != null && member.getIsBlackList() == 1) {
-            a_2.a(mContext, "unDragBlackBtnClick");
+            UmsAgent.onEvent(mContext, "unDragBlackBtnClick");
             CommonDiaLog.newInstance(
                     2,
                     new String[]{getString(ResourceIds.StringIds.str_pull_black_cancel_dialog_title),
@@ -2937,7 +2937,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                         }
                     }).show(getSupportFragmentManager(), "dialog");
         } else {
-            a_2.a(mContext, "dragBlackBtnClick");
+            UmsAgent.onEvent(mContext, "dragBlackBtnClick");
             CommonDiaLog.newInstance(
                     2,
                     new String[]{getString(ResourceIds.StringIds.str_pull_black_dialog_title),
@@ -3033,7 +3033,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                     // cleared, a counter that reaches the number just stays there
                                     // and the dialog never shows again.
                                     if (isFirst) {
-                                        a_2.a(mContext, "signing_2");
+                                        UmsAgent.onEvent(mContext, "signing_2");
                                         AppPreferences.getInstance().putBoolean("generalInfo2_Signing", false);
                                         AppPreferences.getInstance().putInt("generalInfo2uid_Signing" + targetUid, 1);
                                         Logger.log("paylog", "2 == " + init);
@@ -3053,7 +3053,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 int init = AppPreferences.getInstance().getInt("generalInfo2uid_noSigning" + targetUid, 1);
                                 if (init == noSigningNumInt) {
                                     if (isFirst) {
-                                        a_2.a(mContext, "no_signing_2");
+                                        UmsAgent.onEvent(mContext, "no_signing_2");
                                         AppPreferences.getInstance().putBoolean("generalInfo2_noSigning", false);
                                         AppPreferences.getInstance().putInt("generalInfo2uid_noSigning" + targetUid, 1);
                                         showWebViewDialogActivity(url, "支付弹层", txt1, txt2);
@@ -3096,7 +3096,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                             int init = AppPreferences.getInstance().getInt("generalInfo4count_Signing", 1);
                             if (init == signingNumInt) {
                                 if (isFirst) {
-                                    a_2.a(mContext, "signing_4");
+                                    UmsAgent.onEvent(mContext, "signing_4");
                                     AppPreferences.getInstance().putBoolean("generalInfo4_Signing", false);
                                     AppPreferences.getInstance().putInt("generalInfo4count_Signing", 1);
                                     showWebViewDialogActivity(url, "支付弹层", txt1, txt2);
@@ -3111,7 +3111,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                             int init = AppPreferences.getInstance().getInt("generalInfo4count_noSigning", 1);
                             if (init == noSigningNumInt) {
                                 if (isFirst) {
-                                    a_2.a(mContext, "no_signing_4");
+                                    UmsAgent.onEvent(mContext, "no_signing_4");
                                     AppPreferences.getInstance().putBoolean("generalInfo4_noSigning", false);
                                     AppPreferences.getInstance().putInt("generalInfo4count_noSigning", 1);
                                     showWebViewDialogActivity(url, "支付弹层", txt1, txt2);
@@ -3154,7 +3154,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                             // or already used, the simple info purchase page opens instead.
                             if (init == signingNumInt) {
                                 if (isFirst) {
-                                    a_2.a(mContext, "signing_5");
+                                    UmsAgent.onEvent(mContext, "signing_5");
                                     AppPreferences.getInstance().putBoolean("generalInfo5_Signing", false);
                                     showWebViewDialogActivity(url, "支付弹层", txt1, txt2);
                                 } else {
@@ -3194,7 +3194,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                             int init = AppPreferences.getInstance().getInt("generalInfo5count_noSigning", 1);
                             if (init == noSigningNumInt) {
                                 if (isFirst) {
-                                    a_2.a(mContext, "no_signing_5");
+                                    UmsAgent.onEvent(mContext, "no_signing_5");
                                     AppPreferences.getInstance().putBoolean("generalInfo5_noSigning", false);
                                     showWebViewDialogActivity(url, "支付弹层", txt1, txt2);
                                 } else {
@@ -3353,7 +3353,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     dialog.newPayInstance(new CommonDiaLog.CommonDialogListener() {
                         @Override
                         public void onClickOk() {
-                            a_2.a(mContext, from);
+                            UmsAgent.onEvent(mContext, from);
                             String url = cfg.getSimpleInfoUrl();
                             showWebViewActivity(url, "购买会员");
                         }
@@ -3434,7 +3434,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         imSignIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                a_2.a(mContext, "ubt_memberspace_get_vip");
+                UmsAgent.onEvent(mContext, "ubt_memberspace_get_vip");
                 showWebViewDialogActivity2("/pay/getPaySigningPop.gy", "语音豆复购", "webview_flag_memberspace");
             }
         });

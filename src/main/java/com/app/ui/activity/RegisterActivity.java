@@ -45,12 +45,12 @@ import com.app.util.cache.AppPreferences;
 import com.app.widget.dialog.NewAgePickerDialog;
 import com.app.widget.dialog.RegisterInfoDialog;
 import com.chat.ChatManager;
-import com.sp.config.SessionStore;
+import com.sp.core.SessionStore;
 import com.yy.AppSession;
 import com.yy.BaseApplication;
 import com.yy.util.Logger;
-import com.yy.util.date.TimeUtils;
-import com.yy.util.net.ResponseCallback;
+import com.yy.util.time.TimeUtils;
+import com.yy.util.http.ResponseCallback;
 import com.yy.util.text.StringUtils;
 import com.yy.widget.LoadingDialog;
 
@@ -100,12 +100,12 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
     public void needs() {
         //权限被允许
         YYApplication.getInstance().initSdk();
-        com.wbtech.ums.a_2.a(mContext);
+        com.wbtech.ums.UmsAgent.init(mContext);
         //初始化设置
         RequestManager.getInstance().initApp(InitAppResponse.class, this);
     }
 
-    public void showRationale(b.a.a_2 request) {
+    public void showRationale(permissions.dispatcher.PermissionRequest request) {
         request.proceed();
     }
 
@@ -153,7 +153,7 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
 
             @Override
             public void onClick(View v) {
-                com.wbtech.ums.a_2.a(mContext, "loginBtnClick");
+                com.wbtech.ums.UmsAgent.onEvent(mContext, "loginBtnClick");
                 Intent intent = new Intent(mContext, LoginActivity.class);
                 startActivity(intent);
                 finish();
@@ -177,9 +177,9 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
      */
     private void verification(int age) {
         if (gender == GENDER_WOMEN) {
-            com.wbtech.ums.a_2.a(mContext, "womenEntranceBtnClick");
+            com.wbtech.ums.UmsAgent.onEvent(mContext, "womenEntranceBtnClick");
         } else {
-            com.wbtech.ums.a_2.a(mContext, "menEntranceBtnClick");
+            com.wbtech.ums.UmsAgent.onEvent(mContext, "menEntranceBtnClick");
         }
         Intent intent = new Intent(mContext, PhoneVerificationActivity.class);
         intent.putExtra("id", getIntent().getStringExtra("id"));
@@ -501,7 +501,7 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_men_layout) {
-            com.wbtech.ums.a_2.a(mContext, "menEntranceBtnClick");
+            com.wbtech.ums.UmsAgent.onEvent(mContext, "menEntranceBtnClick");
             gender = GENDER_MEN;
             btnMen.setChecked(true);
             btnWomen.setChecked(false);

@@ -36,11 +36,11 @@ import com.app.util.EventBus;
 import com.app.util.record.RecordOperator;
 import com.app.util.record.VoiceRecordPath;
 import com.app.util.cache.AppPreferences;
-import com.app.net.RequestManager;
+import com.app.api.RequestManager;
 import com.wbtech.ums.UmsAgent;
-import com.yy.media.PlaySoundListener;
+import com.yy.media.OnPlayListener;
 import com.yy.util.Logger;
-import com.yy.util.net.ResponseCallback;
+import com.yy.util.http.ResponseCallback;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -54,7 +54,7 @@ import java.io.InputStream;
  * status or completion events.
  */
 public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
-		PlaySoundListener, ResponseCallback {
+		OnPlayListener, ResponseCallback {
 	private YYBaseActivity mContext;
 	RecordOperator recordOperator;
 	private String mViewFrom;

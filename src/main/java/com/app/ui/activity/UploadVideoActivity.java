@@ -58,7 +58,7 @@ public class UploadVideoActivity extends YYBaseActivity {
         }
         EventBus.getInstance().register(this);
         ActionBarFragment actionBarFragment = (ActionBarFragment)
-                getSupportFragmentManager().a(R.id.action_bar_fragment);
+                getSupportFragmentManager().findFragmentById(R.id.action_bar_fragment);
         actionBarFragment.setActionButton(R.drawable.btn_back_selector, new ActionBarFragment.OnActionClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,18 +102,18 @@ public class UploadVideoActivity extends YYBaseActivity {
      * entry because tag is set first.
      */
     public void selectAgain() {
-        Fragment selectF = getSupportFragmentManager().a(SELECT_TAG);
+        Fragment selectF = getSupportFragmentManager().findFragmentByTag(SELECT_TAG);
         if (selectF != null) {
             onBackPressed();
         } else {
-            selectF = getSupportFragmentManager().a(UPLOAD_TAG);
+            selectF = getSupportFragmentManager().findFragmentByTag(UPLOAD_TAG);
             if (selectF != null) {
-                FragmentTransaction transaction = getSupportFragmentManager().a();
-                transaction.a(selectF).a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.remove(selectF).commit();
             }
             if (uploadFragment != null) {
-                FragmentTransaction transaction = getSupportFragmentManager().a();
-                transaction.a(uploadFragment).a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.remove(uploadFragment).commit();
             }
             tag = SELECT_TAG;
             initSelectFragment();
@@ -200,9 +200,9 @@ public class UploadVideoActivity extends YYBaseActivity {
                 }
             });
             if (!recordingFragment.isAdded()) {
-                getSupportFragmentManager().a()
-                        .a(R.id.container, recordingFragment, RECORDING_TAG)
-                        .a();
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.container, recordingFragment, RECORDING_TAG)
+                        .commit();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -225,18 +225,18 @@ public class UploadVideoActivity extends YYBaseActivity {
         });
         try {
             if (!selectFragment.isAdded()) {
-                FragmentTransaction transaction = getSupportFragmentManager().a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 // A fragment opened as the first screen goes in without a back-stack entry or
                 // animation, so back leaves the activity. Otherwise it slides in and back returns
                 // to the previous fragment.
                 if (!SELECT_TAG.equals(tag)) {
-                    transaction.a(SELECT_TAG);
-                    transaction.a(R.anim.activity_slide_in_right,
+                    transaction.addToBackStack(SELECT_TAG);
+                    transaction.setCustomAnimations(R.anim.activity_slide_in_right,
                             R.anim.activity_slide_out_right,
                             R.anim.activity_slide_in_right,
                             R.anim.activity_slide_out_right);
                 }
-                transaction.a(R.id.container, selectFragment, SELECT_TAG).a();
+                transaction.add(R.id.container, selectFragment, SELECT_TAG).commit();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -250,16 +250,16 @@ public class UploadVideoActivity extends YYBaseActivity {
         videoBean = bean;
         uploadFragment = UploadVideoFragment.newInstance(bean);
         try {
-            FragmentTransaction transaction = getSupportFragmentManager().a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (!uploadFragment.isAdded()) {
                 if (!UPLOAD_TAG.equals(tag)) {
-                    transaction.a(UPLOAD_TAG);
-                    transaction.a(R.anim.activity_slide_in_right,
+                    transaction.addToBackStack(UPLOAD_TAG);
+                    transaction.setCustomAnimations(R.anim.activity_slide_in_right,
                             R.anim.activity_slide_out_right,
                             R.anim.activity_slide_in_right,
                             R.anim.activity_slide_out_right);
                 }
-                transaction.a(R.id.container, uploadFragment, UPLOAD_TAG).a();
+                transaction.add(R.id.container, uploadFragment, UPLOAD_TAG).commit();
             }
         } catch (Exception e) {
             e.printStackTrace();

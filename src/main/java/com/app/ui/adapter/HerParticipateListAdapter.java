@@ -24,7 +24,7 @@ import com.app.ResourceIds;
 import com.app.model.Image;
 import com.app.model.Tweet;
 import com.app.ui.activity.HerParticipateActivity;
-import com.yy.util.date.TimeUtils;
+import com.yy.util.time.TimeUtils;
 import com.yy.util.text.StringUtils;
 import com.yy.util.image.BitmapUtil;
 import com.yy.util.image.ImageLoadHelper;
@@ -268,7 +268,7 @@ public class HerParticipateListAdapter extends BaseAdapter {
 			// here.
 			if(imageUrl.startsWith("http")){
 				iv.setTag(imageUrl);
-				YYApplication.getInstance().getBitmapLoader().get(imageUrl, ImageLoadHelper.createImageListener(iv, defaultImage, defaultImage,false) ,w ,h );
+				YYApplication.getInstance().getImageLoader().get(imageUrl, ImageLoadHelper.createImageListener(iv, defaultImage, defaultImage,false) ,w ,h );
 			}else{
 				iv.setImageBitmap(defaultImage);
 			}

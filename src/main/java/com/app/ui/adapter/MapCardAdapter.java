@@ -92,15 +92,15 @@ public class MapCardAdapter extends BaseAdapter {
 
                 // The button shrinks to 80% and returns to full size after 200ms as press
                 // feedback. The swipe starts at once and does not wait for the animation.
-                ViewCompat.d(v, 0.8f);
-                ViewCompat.e(v, 0.8f);
+                ViewCompat.setScaleX(v, 0.8f);
+                ViewCompat.setScaleY(v, 0.8f);
 
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
-                        ViewCompat.d(v, 1.0f);
-                        ViewCompat.e(v, 1.0f);
+                        ViewCompat.setScaleX(v, 1.0f);
+                        ViewCompat.setScaleY(v, 1.0f);
                     }
                 }, 200);
                 if(adapterView != null){
@@ -199,15 +199,15 @@ public class MapCardAdapter extends BaseAdapter {
          */
         private void sayHello(final YYBaseActivity activity, final UserBase userBase, final NearbyUser nearbyUser) {
 
-            ViewCompat.d(ivSayhello, 0.8f);
-            ViewCompat.e(ivSayhello, 0.8f);
+            ViewCompat.setScaleX(ivSayhello, 0.8f);
+            ViewCompat.setScaleY(ivSayhello, 0.8f);
             // Already greeted: no request is sent. The button just springs back after 500ms and a
             // toast says so.
             if (userBase.isSayHello()) {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        ViewCompat.d(ivSayhello, 1.0f);
-                        ViewCompat.e(ivSayhello, 1.0f);
+                        ViewCompat.setScaleX(ivSayhello, 1.0f);
+                        ViewCompat.setScaleY(ivSayhello, 1.0f);
                         AppUtils.showToast("已打招呼");
                     }
                 }, 500);
@@ -230,8 +230,8 @@ public class MapCardAdapter extends BaseAdapter {
 
                     @Override
                     public void onSuccess(String url, Object o) {
-                        ViewCompat.d(ivSayhello, 1.0f);
-                        ViewCompat.e(ivSayhello, 1.0f);
+                        ViewCompat.setScaleX(ivSayhello, 1.0f);
+                        ViewCompat.setScaleY(ivSayhello, 1.0f);
                         // A missing or wrong-type response takes the failure path with an empty
                         // message, so no toast appears.
                         if (o != null && o instanceof SayHelloResponse) {
@@ -266,8 +266,8 @@ public class MapCardAdapter extends BaseAdapter {
                     @Override
                     public void onFailure(String url, Throwable error, int errcode, String errMsg) {
 
-                        ViewCompat.d(ivSayhello, 1.0f);
-                        ViewCompat.e(ivSayhello, 1.0f);
+                        ViewCompat.setScaleX(ivSayhello, 1.0f);
+                        ViewCompat.setScaleY(ivSayhello, 1.0f);
                         if (!activity.isFinishing()) {
                             activity.dismissLoadingDialog();
                         }
@@ -325,8 +325,8 @@ public class MapCardAdapter extends BaseAdapter {
                 YYApplication.getInstance().getImageLoader().get(userBase.getImage().getImageUrl(), new ImageLoader.ImageListener() {
                     @Override
                     public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
-                        if(response != null && response.b() != null){
-                            userIcon.setImageBitmap(response.b());
+                        if(response != null && response.getBitmap() != null){
+                            userIcon.setImageBitmap(response.getBitmap());
                         }
                     }
 

@@ -96,12 +96,12 @@ public class NewThingItemAdapter extends BaseAdapter {
     public NewThingItemAdapter() {
         context = YYApplication.getInstance();
         mCollapsedStatus = new SparseBooleanArray();
-        askHobbyDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.drawable.new_tweet_hobby_icon);
-        askLoveDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.drawable.new_tweet_love_icon);
-        askLifeDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.drawable.new_tweet_life_icon);
-        askChaDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.drawable.new_tweet_cha_icon);
-        askWorthDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.drawable.new_tweet_worth_icon);
-        defaultBitmap = BitmapFactory.decodeResource(YYApplication.getInstance().getResources(), ResourceIds.drawable.loading_user_icon_default);
+        askHobbyDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.Drawable2.new_tweet_hobby_icon);
+        askLoveDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.Drawable2.new_tweet_love_icon);
+        askLifeDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.Drawable2.new_tweet_life_icon);
+        askChaDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.Drawable2.new_tweet_cha_icon);
+        askWorthDraw = YYApplication.getInstance().getResources().getDrawable(ResourceIds.Drawable2.new_tweet_worth_icon);
+        defaultBitmap = BitmapFactory.decodeResource(YYApplication.getInstance().getResources(), ResourceIds.Drawable2.loading_user_icon_default);
         // Unit 1 and 60.0F go to BitmapUtil.applyDimension. The result is the horizontal space the
         // image strip does not use.
         image3Witdth = (int) BitmapUtil.applyDimension(YYApplication.getInstance(), 1, 60.0F);
@@ -240,22 +240,22 @@ public class NewThingItemAdapter extends BaseAdapter {
 
             switch (type) {
                 case NO_QAQUESTION:
-                    convertView = View.inflate(YYApplication.getInstance(), ResourceIds.layout.new_thing_item_layout, null);
-                    viewHolder.selectIv = (ImageView) convertView.findViewById(ResourceIds.id.new_thing_selected_iv);
-                    viewHolder.userPhoto = (ImageView) convertView.findViewById(ResourceIds.id.user_photo);
-                    viewHolder.userName = (TextView) convertView.findViewById(ResourceIds.id.user_name);
-                    viewHolder.userAge = (TextView) convertView.findViewById(ResourceIds.id.user_age);
-                    viewHolder.userArea = (TextView) convertView.findViewById(ResourceIds.id.user_area);
-                    viewHolder.timeTv = (TextView) convertView.findViewById(ResourceIds.id.user_time);
-                    viewHolder.tagTv = (TextView) convertView.findViewById(ResourceIds.id.user_tag);
+                    convertView = View.inflate(YYApplication.getInstance(), ResourceIds.Layout.new_thing_item_layout, null);
+                    viewHolder.selectIv = (ImageView) convertView.findViewById(ResourceIds.Id.new_thing_selected_iv);
+                    viewHolder.userPhoto = (ImageView) convertView.findViewById(ResourceIds.Id.user_photo);
+                    viewHolder.userName = (TextView) convertView.findViewById(ResourceIds.Id.user_name);
+                    viewHolder.userAge = (TextView) convertView.findViewById(ResourceIds.Id.user_age);
+                    viewHolder.userArea = (TextView) convertView.findViewById(ResourceIds.Id.user_area);
+                    viewHolder.timeTv = (TextView) convertView.findViewById(ResourceIds.Id.user_time);
+                    viewHolder.tagTv = (TextView) convertView.findViewById(ResourceIds.Id.user_tag);
 
-                    viewHolder.textTv = (ExpandableTextView) convertView.findViewById(ResourceIds.id.more_view);
-                    viewHolder.commentNumTv = (TextView) convertView.findViewById(ResourceIds.id.user_comment);
-                    viewHolder.praiseNumTv = (TextView) convertView.findViewById(ResourceIds.id.user_praise);
-                    viewHolder.bottomLine = convertView.findViewById(ResourceIds.id.new_thing_bottom_line);
-                    viewHolder.line = convertView.findViewById(ResourceIds.id.line_1);
-                    viewHolder.line2 = convertView.findViewById(ResourceIds.id.new_thing_text_between_image_empty_view);
-                    viewHolder.recyclerView = (RecyclerView) convertView.findViewById(ResourceIds.id.grid_view);
+                    viewHolder.textTv = (ExpandableTextView) convertView.findViewById(ResourceIds.Id.more_view);
+                    viewHolder.commentNumTv = (TextView) convertView.findViewById(ResourceIds.Id.user_comment);
+                    viewHolder.praiseNumTv = (TextView) convertView.findViewById(ResourceIds.Id.user_praise);
+                    viewHolder.bottomLine = convertView.findViewById(ResourceIds.Id.new_thing_bottom_line);
+                    viewHolder.line = convertView.findViewById(ResourceIds.Id.line_1);
+                    viewHolder.line2 = convertView.findViewById(ResourceIds.Id.new_thing_text_between_image_empty_view);
+                    viewHolder.recyclerView = (RecyclerView) convertView.findViewById(ResourceIds.Id.grid_view);
                     // Sets the image strip to full width and one tile high. This way each row
                     // reserves exactly one row of square tiles.
                     ViewGroup.LayoutParams layoutParams = viewHolder.recyclerView.getLayoutParams();
@@ -270,23 +270,23 @@ public class NewThingItemAdapter extends BaseAdapter {
                     break;
 
                 case QAQUESTION:
-                    convertView = View.inflate(YYApplication.getInstance(), ResourceIds.layout.new_thing_qa_item, null);
-                    viewHolder.selectIv = (ImageView) convertView.findViewById(ResourceIds.id.new_thing_selected_iv);
-                    viewHolder.userPhoto = (ImageView) convertView.findViewById(ResourceIds.id.user_photo);
-                    viewHolder.userName = (TextView) convertView.findViewById(ResourceIds.id.user_name);
-                    viewHolder.userAge = (TextView) convertView.findViewById(ResourceIds.id.user_age);
-                    viewHolder.userArea = (TextView) convertView.findViewById(ResourceIds.id.user_area);
-                    viewHolder.timeTv = (TextView) convertView.findViewById(ResourceIds.id.user_time);
-                    viewHolder.tagTv = (TextView) convertView.findViewById(ResourceIds.id.user_tag);
-                    viewHolder.userPhotoLock = (ImageView) convertView.findViewById(ResourceIds.id.user_photo_lock);
+                    convertView = View.inflate(YYApplication.getInstance(), ResourceIds.Layout.new_thing_qa_item, null);
+                    viewHolder.selectIv = (ImageView) convertView.findViewById(ResourceIds.Id.new_thing_selected_iv);
+                    viewHolder.userPhoto = (ImageView) convertView.findViewById(ResourceIds.Id.user_photo);
+                    viewHolder.userName = (TextView) convertView.findViewById(ResourceIds.Id.user_name);
+                    viewHolder.userAge = (TextView) convertView.findViewById(ResourceIds.Id.user_age);
+                    viewHolder.userArea = (TextView) convertView.findViewById(ResourceIds.Id.user_area);
+                    viewHolder.timeTv = (TextView) convertView.findViewById(ResourceIds.Id.user_time);
+                    viewHolder.tagTv = (TextView) convertView.findViewById(ResourceIds.Id.user_tag);
+                    viewHolder.userPhotoLock = (ImageView) convertView.findViewById(ResourceIds.Id.user_photo_lock);
 
-                    viewHolder.itemContentViewLayout = (RelativeLayout) convertView.findViewById(ResourceIds.id.new_thing_item_content_view_id);
-                    viewHolder.commentMessage = (TextView) convertView.findViewById(ResourceIds.id.comment_message);
-                    viewHolder.leftTagHead = (ImageView) convertView.findViewById(ResourceIds.id.left_tag_head);
-                    viewHolder.bottomText = (TextView) convertView.findViewById(ResourceIds.id.new_tweet_buttom_text_id);
-                    viewHolder.tryButton = (Button) convertView.findViewById(ResourceIds.id.new_tweet_try_button);
-                    viewHolder.bottomLine = convertView.findViewById(ResourceIds.id.new_thing_bottom_line);
-                    viewHolder.relative = (RelativeLayout) convertView.findViewById(ResourceIds.id.new_tweet_relative);
+                    viewHolder.itemContentViewLayout = (RelativeLayout) convertView.findViewById(ResourceIds.Id.new_thing_item_content_view_id);
+                    viewHolder.commentMessage = (TextView) convertView.findViewById(ResourceIds.Id.comment_message);
+                    viewHolder.leftTagHead = (ImageView) convertView.findViewById(ResourceIds.Id.left_tag_head);
+                    viewHolder.bottomText = (TextView) convertView.findViewById(ResourceIds.Id.new_tweet_buttom_text_id);
+                    viewHolder.tryButton = (Button) convertView.findViewById(ResourceIds.Id.new_tweet_try_button);
+                    viewHolder.bottomLine = convertView.findViewById(ResourceIds.Id.new_thing_bottom_line);
+                    viewHolder.relative = (RelativeLayout) convertView.findViewById(ResourceIds.Id.new_tweet_relative);
                     break;
 
                 default:
@@ -360,39 +360,39 @@ public class NewThingItemAdapter extends BaseAdapter {
                 // 看到同性都不能给打招呼
                 if (currentUser != null && userBase.getGender() == currentUser.getGender()) {
                     viewHolder.commentNumTv.setEnabled(false);
-                    viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.color.color_c0c0c0));
+                    viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_c0c0c0));
                     if (tweet.getIsSayHello() == 1) {
-                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.color.color_c0c0c0));
+                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_c0c0c0));
                         viewHolder.commentNumTv.setEnabled(false);
-                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.drawable.user_fresh_like_n, 0, 0, 0);
+                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_n, 0, 0, 0);
 
                     } else {
-                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.color.color_f25e3d));
+                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_f25e3d));
                         viewHolder.commentNumTv.setEnabled(true);
-                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.drawable.user_fresh_like_s, 0, 0, 0);
+                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_s, 0, 0, 0);
                     }
                     viewHolder.praiseNumTv.setEnabled(false);
-                    viewHolder.praiseNumTv.setBackgroundResource(ResourceIds.drawable.user_fresh_praise_n);
+                    viewHolder.praiseNumTv.setBackgroundResource(ResourceIds.Drawable2.user_fresh_praise_n);
                 } else {
-                    viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.color.color_f25e3d));
+                    viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_f25e3d));
                     if (tweet.getIsSayHello() == 1) {
-                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.color.color_c0c0c0));
+                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_c0c0c0));
                         viewHolder.commentNumTv.setEnabled(false);
-                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.drawable.user_fresh_like_n, 0, 0, 0);
+                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_n, 0, 0, 0);
 
                     } else {
-                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.color.color_f25e3d));
+                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_f25e3d));
                         viewHolder.commentNumTv.setEnabled(true);
-                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.drawable.user_fresh_like_s, 0, 0, 0);
+                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_s, 0, 0, 0);
                     }
-                    viewHolder.praiseNumTv.setBackgroundResource(ResourceIds.drawable.user_fresh_praise_s);
+                    viewHolder.praiseNumTv.setBackgroundResource(ResourceIds.Drawable2.user_fresh_praise_s);
                 }
 
                 // Checked after the gender rules so that an already praised tweet stays disabled
                 // in every case.
                 if (tweet.getIsPraise() == 1) {
                     viewHolder.praiseNumTv.setEnabled(false);
-                    viewHolder.praiseNumTv.setBackgroundResource(ResourceIds.drawable.user_fresh_praise_n);
+                    viewHolder.praiseNumTv.setBackgroundResource(ResourceIds.Drawable2.user_fresh_praise_n);
                 }
                 // New listeners are attached on each bind. They capture this row's tweet and
                 // position instead of those of the view's earlier owner.
@@ -416,7 +416,7 @@ public class NewThingItemAdapter extends BaseAdapter {
                     String prex = "来自  ";
                     String commentTag = prex + name;
                     SpannableStringBuilder ssb = new SpannableStringBuilder(commentTag);
-                    ForegroundColorSpan foregroundColor = new ForegroundColorSpan(YYApplication.getInstance().getResources().getColor(ResourceIds.color.color_3b3b3b));
+                    ForegroundColorSpan foregroundColor = new ForegroundColorSpan(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_3b3b3b));
                     // Index 3 skips "来自" and the first of the two spaces, so only the space before
                     // the name and the name itself are coloured. For example, with the name "旅行"
                     // the string has 6 characters and the span covers indices 3 to 5.
@@ -506,7 +506,7 @@ public class NewThingItemAdapter extends BaseAdapter {
             // from an activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             YYApplication.getInstance().startActivity(intent);
-            UmsAgent.a(YYApplication.getInstance(), "OfficialTopicListItemClick");
+            UmsAgent.onEvent(YYApplication.getInstance(), "OfficialTopicListItemClick");
         }
     }
 
@@ -517,8 +517,8 @@ public class NewThingItemAdapter extends BaseAdapter {
     private void showBigImagePreview(int position, ArrayList<Image> arrayList, int width, int height) {
         Intent intent = new Intent(YYApplication.getInstance(), ImagePreviewActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("extra_open_anim_in", ResourceIds.anim.zoom_enter);
-        intent.putExtra("extra_close_anim_out", ResourceIds.anim.zoom_exit);
+        intent.putExtra("extra_open_anim_in", ResourceIds.Anim.zoom_enter);
+        intent.putExtra("extra_close_anim_out", ResourceIds.Anim.zoom_exit);
         intent.putExtra("imagePosition", position);
         intent.putExtra("imageWidth", width);
         intent.putExtra("imageHeight", height);
@@ -533,7 +533,7 @@ public class NewThingItemAdapter extends BaseAdapter {
      */
     private void setUserHeadPhoto(ImageView photoIv, UserBase userBase) {
         if (userBase != null) {
-            photoIv.setTag(ResourceIds.id.tag_obj, userBase);
+            photoIv.setTag(ResourceIds.Id.tag_obj, userBase);
             // Locked users get no new listener, but a recycled view may still hold an earlier one.
             // That is why the handler checks the lock again on the tagged user before opening the
             // space.
@@ -543,8 +543,8 @@ public class NewThingItemAdapter extends BaseAdapter {
                     @Override
                     public void onClick(View v) {
                         Logger.log("dev", "进入女用户空间");
-                        UmsAgent.a(context, "into_member_space");
-                        UserBase userBase = (UserBase) v.getTag(ResourceIds.id.tag_obj);
+                        UmsAgent.onEvent(context, "into_member_space");
+                        UserBase userBase = (UserBase) v.getTag(ResourceIds.Id.tag_obj);
                         if (userBase != null && userBase.getIsLock() != 1) {
                             Intent intent = new Intent(YYApplication.getInstance(), MemberSpaceActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -601,13 +601,13 @@ public class NewThingItemAdapter extends BaseAdapter {
                 // The lock icon is GONE in both branches. Only the image and the click listener
                 // differ between locked and unlocked users.
                 if (userBase.getIsLock() == 1) {
-                    mHolder.userPhotoLock.setImageResource(ResourceIds.drawable.qa_question_no_head_lock);
+                    mHolder.userPhotoLock.setImageResource(ResourceIds.Drawable2.qa_question_no_head_lock);
                     mHolder.userPhotoLock.setVisibility(View.GONE);
                     mHolder.userPhotoLock.setOnClickListener(new OnClickListener() {
 
                         @Override
                         public void onClick(View v) {
-                            UmsAgent.a(context, "user_photo_locked_click");
+                            UmsAgent.onEvent(context, "user_photo_locked_click");
                         }
                     });
                 } else {
@@ -655,21 +655,21 @@ public class NewThingItemAdapter extends BaseAdapter {
                     // The question type is matched against localized strings, so these resources
                     // must hold exactly the type values the server sends. An unmatched type keeps
                     // the recycled icon and background but still sets the bottom text.
-                    if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.string.str_qa_ask_hobby))) {
+                    if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.StringIds.str_qa_ask_hobby))) {
                         mHolder.leftTagHead.setImageDrawable(askHobbyDraw);
-                        mHolder.relative.setBackgroundResource(ResourceIds.drawable.left_hobby_bg);
-                    } else if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.string.str_qa_ask_cha))) {
+                        mHolder.relative.setBackgroundResource(ResourceIds.Drawable2.left_hobby_bg);
+                    } else if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.StringIds.str_qa_ask_cha))) {
                         mHolder.leftTagHead.setImageDrawable(askChaDraw);
-                        mHolder.relative.setBackgroundResource(ResourceIds.drawable.left_cha_bg);
-                    } else if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.string.str_qa_ask_life))) {
+                        mHolder.relative.setBackgroundResource(ResourceIds.Drawable2.left_cha_bg);
+                    } else if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.StringIds.str_qa_ask_life))) {
                         mHolder.leftTagHead.setImageDrawable(askLifeDraw);
-                        mHolder.relative.setBackgroundResource(ResourceIds.drawable.left_life_bg);
-                    } else if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.string.str_qa_ask_love))) {
+                        mHolder.relative.setBackgroundResource(ResourceIds.Drawable2.left_life_bg);
+                    } else if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.StringIds.str_qa_ask_love))) {
                         mHolder.leftTagHead.setImageDrawable(askLoveDraw);
-                        mHolder.relative.setBackgroundResource(ResourceIds.drawable.left_love_bg);
-                    } else if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.string.str_qa_ask_worth))) {
+                        mHolder.relative.setBackgroundResource(ResourceIds.Drawable2.left_love_bg);
+                    } else if (qaType.equals(YYApplication.getInstance().getString(ResourceIds.StringIds.str_qa_ask_worth))) {
                         mHolder.leftTagHead.setImageDrawable(askWorthDraw);
-                        mHolder.relative.setBackgroundResource(ResourceIds.drawable.left_worth_bg);
+                        mHolder.relative.setBackgroundResource(ResourceIds.Drawable2.left_worth_bg);
                     }
                     mHolder.bottomText.setText(qaType);
                 }
@@ -679,7 +679,7 @@ public class NewThingItemAdapter extends BaseAdapter {
                 String prex = "来自  ";
                 String commentTag = prex + name;
                 SpannableStringBuilder ssb = new SpannableStringBuilder(commentTag);
-                ForegroundColorSpan foregroundColor = new ForegroundColorSpan(YYApplication.getInstance().getResources().getColor(ResourceIds.color.color_3b3b3b));
+                ForegroundColorSpan foregroundColor = new ForegroundColorSpan(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_3b3b3b));
                 ssb.setSpan(foregroundColor, 3, commentTag.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (mHolder.tagTv != null) {
                     mHolder.tagTv.setText(ssb);
@@ -697,7 +697,7 @@ public class NewThingItemAdapter extends BaseAdapter {
 
                 @Override
                 public void onClick(View v) {
-                    UmsAgent.a(context, "try_matching");
+                    UmsAgent.onEvent(context, "try_matching");
                     // The current user is read fresh at click time. getUserBase() on the tweet
                     // must be non-null here. The question screen only opens for users of different
                     // genders; otherwise a toast is shown.
@@ -762,7 +762,7 @@ public class NewThingItemAdapter extends BaseAdapter {
         @Override
         public void onClick(View v) {
             Logger.log("dev", "点赞了");
-            UmsAgent.a(YYApplication.getInstance(), "user_parise");
+            UmsAgent.onEvent(YYApplication.getInstance(), "user_parise");
             EventBus.getInstance().post(new NewThingItemPrais(tweet, position));
         }
     }
@@ -783,7 +783,7 @@ public class NewThingItemAdapter extends BaseAdapter {
         @Override
         public void onClick(View v) {
             Logger.log("dev", "打招呼被点击了");
-            UmsAgent.a(context, "newthing_hello");
+            UmsAgent.onEvent(context, "newthing_hello");
             EventBus.getInstance().post(new AttentionClickEvent(tweet, position));
         }
     }

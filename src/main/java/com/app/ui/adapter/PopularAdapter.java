@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.android.volley.toolbox.ImageLoader;
 import com.app.ResourceIds;
 import com.app.YYApplication;
-import com.app.net.RequestManager;
+import com.app.api.RequestManager;
 import com.app.data.DataPool;
 import com.app.model.Image;
 import com.app.model.OtherCfg;
@@ -29,10 +29,11 @@ import com.app.util.AppUtils;
 import com.app.util.VideoSponsorUtil;
 import com.app.util.cache.AppPreferences;
 import com.app.widget.dialog.SceneSelectionDialog;
-import com.sp.store.SessionStore;
-import com.yy.util.net.ResponseCallback;
+import com.sp.core.SessionStore;
+import com.yy.util.http.ResponseCallback;
 import com.yy.util.text.StringUtils;
 import com.yy.util.image.ImageLoadHelper;
+import com.yy.util.image.YYImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public final class PopularAdapter extends BaseAdapter {
 			imageUrl = null;
 		}
 		if (!StringUtils.isEmpty(imageUrl)) {
-			final ImageLoader imageLoader = YYApplication.getInstance().getImageLoader();
+			final YYImageLoader imageLoader = YYApplication.getInstance().getImageLoader();
 			final ImageLoader.ImageListener imageListener = ImageLoadHelper.getImageListener(
 					(View) (viewHolder != null ? viewHolder.getHeadphoto() : null), this.defaultBitmap, this.defaultBitmap);
 			ImageView headphoto;
@@ -156,7 +157,7 @@ public final class PopularAdapter extends BaseAdapter {
 			}
 			// Passes the headphoto's measured size; on a freshly inflated row that has not been
 			// laid out yet, both values are 0.
-			imageLoader.a(imageUrl, imageListener, measuredWidth, headphoto2.getMeasuredHeight(), true, 0.0f);
+			imageLoader.loadImage(imageUrl, imageListener, measuredWidth, headphoto2.getMeasuredHeight(), true, 0.0f);
 		}
 		String nickName;
 		if (user != null) {

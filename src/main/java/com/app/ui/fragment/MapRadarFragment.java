@@ -16,7 +16,7 @@ import com.app.model.NearbyUser;
 import com.app.model.request.GetNearbyUserRequest;
 import com.app.model.response.GetNearbyUserResponse;
 import com.app.util.AppUtils;
-import com.app.util.EventBusUtil;
+import com.app.util.EventBus;
 import com.app.widget.RippleBackground;
 import com.google.gson.Gson;
 import com.yy.ui.fragment.MyFragment;
@@ -107,7 +107,7 @@ public class MapRadarFragment extends MyFragment implements ResponseCallback {
                     // The simple class name of the host activity is sent along so receivers can
                     // tell which screen posted the event.
                     updateMapFragmentEvent.setFrom(getActivity().getClass().getSimpleName());
-                    EventBusUtil.getInstance().post(updateMapFragmentEvent);
+                    EventBus.getInstance().post(updateMapFragmentEvent);
                 }
             }
         }, delaytime);

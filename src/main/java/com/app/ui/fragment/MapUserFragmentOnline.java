@@ -11,7 +11,7 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.view.ab;
+import android.support.v4.view.ViewCompat;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageLoader;
 import com.app.ResourceIds;
 import com.app.YYApplication;
-import com.app.net.RequestManager;
+import com.app.api.RequestManager;
 import com.app.model.Image;
 import com.app.model.LocationInfo;
 import com.app.model.NearbyUser;
@@ -46,7 +46,7 @@ import com.app.model.response.GoNoPasswordPayResponse;
 import com.app.ui.activity.HomeActivity;
 import com.app.util.AppUtils;
 import com.app.util.map.CollisionUtil;
-import com.app.util.map.LocationManager;
+import com.app.util.location.LocationManager;
 import com.app.widget.RippleBackground;
 import com.app.widget.dialog.OnlineGirPaylDialog;
 import com.app.widget.dialog.UserCardDialog;
@@ -67,7 +67,7 @@ import com.baidu.mapapi.map.Projection;
 import com.baidu.mapapi.map.UiSettings;
 import com.baidu.mapapi.model.LatLng;
 import com.google.gson.Gson;
-import com.wbtech.ums.a_2;
+import com.wbtech.ums.UmsAgent;
 import com.yy.ui.fragment.MyFragment;
 import com.yy.util.Logger;
 import com.yy.util.ToastUtil;
@@ -172,7 +172,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 		}
 
 		// Starts the empty-data background fully transparent until the first location result.
-		ab.c(mImageView, 0.0f);
+		ViewCompat.setAlpha(mImageView, 0.0f);
 		mBaiduMap = mMapView.getMap();
 		projection = mBaiduMap.getProjection();
 		MapStatusUpdate msu = MapStatusUpdateFactory.zoomTo(15.0f);
@@ -228,7 +228,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 			@Override
 			public void onMapLoaded() {
 				projection = mBaiduMap.getProjection();
-                locationUtil.startLocation(YYApplication.getInstance());
+                locationUtil.start(YYApplication.getInstance());
                 mContext.showLoadingDialog("正在加载中");
 			}
 		});
@@ -438,13 +438,13 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 			// the users passed in arguments.
 			if (isFirstLoc) {
 				if (location.hasAddr()) {
-					ab.c(mImageView, 0.0f);
+					ViewCompat.setAlpha(mImageView, 0.0f);
 				} else {
                     // Without an address the location is dropped and the background image is
                     // dimmed to 0.4 alpha.
                     mLocation = null;
                     mContext.dismissLoadingDialog();
-					ab.c(mImageView, 0.4f);
+					ViewCompat.setAlpha(mImageView, 0.4f);
 				}
 				isFirstLoc = true;
 				llPublic = new LatLng(location.getLatitude(),
@@ -497,7 +497,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
             // listUsers may have been cleared and refilled since the marker was drawn, so the
             // index always refers to the current list, not the one the marker came from.
             NearbyUser user = listUsers.get(index);
-            a_2.a(YYApplication.getInstance(), "map_icon_click");
+            UmsAgent.onEvent(YYApplication.getInstance(), "map_icon_click");
             if (user != null) {
 
 				OnlineGirlInfo onlineGirlInfo = OnlineGirlCfg.getInstance().getOnlineGirlInfo();

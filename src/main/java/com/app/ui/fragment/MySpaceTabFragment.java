@@ -32,7 +32,7 @@ import com.app.event.ChangeMatcherEvent;
 import com.app.event.DeleteItemNotifyEvent;
 import com.app.event.MatchingQaEvent;
 import com.app.event.NearbyMenuClose;
-import com.app.http.RequestManager;
+import com.app.api.RequestManager;
 import com.app.model.Advert;
 import com.app.model.Area;
 import com.app.model.CareAbout;
@@ -67,8 +67,8 @@ import com.app.ui.activity.VisitorMeActivity;
 import com.app.ui.adapter.MyspaceImageListAdapter;
 import com.app.ui.adapter.viewholder.listener.ItemListener;
 import com.app.util.AppUtils;
-import com.app.util.DrawableUtils;
-import com.app.util.EventBusManager;
+import com.app.util.DrawableUtil;
+import com.app.util.EventBus;
 import com.app.util.cache.AppPreferences;
 import com.app.widget.ScrollViewExtend;
 import com.app.widget.ScrollViewExtend.OnScrollChangedListener;
@@ -79,6 +79,7 @@ import com.yy.util.file.FileLogger;
 import com.yy.util.http.ResponseCallback;
 import com.yy.util.image.BitmapUtil;
 import com.yy.util.image.ImageLoadHelper;
+import com.yy.util.image.YYImageLoader;
 import com.yy.util.text.StringUtils;
 import com.yy.widget.InsertPictureDialog;
 
@@ -136,7 +137,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 
 	@Override public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		EventBusManager.getInstance().register(this);
+		EventBus.getInstance().register(this);
 	}
 	
 	@Override
@@ -291,9 +292,9 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 				}
 			}
 		}else{	
-			ImageLoader imageLoader = YYApplication.getInstance().getImageLoader();
+			YYImageLoader imageLoader = YYApplication.getInstance().getImageLoader();
 			ImageListener listener = ImageLoadHelper.getImageListener(headerImgView, R.drawable.user_icon_default, R.drawable.user_icon_default);
-			imageLoader.a(headerUrl, listener, headerImgView.getWidth(), headerImgView.getHeight(),true);
+			imageLoader.loadImage(headerUrl, listener, headerImgView.getWidth(), headerImgView.getHeight(),true);
 		}
 	}
 	
@@ -445,8 +446,8 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
         //9、标签管理
         View bodyItem9 = rootView.findViewById(R.id.body_item_9);
         // Background fill 0xFFFFFFFF with border #c9cfd5. The third argument, 80, is passed to
-        // DrawableUtils.createShapeDrawable as it is.
-        bodyItem9.setBackgroundDrawable(DrawableUtils.createShapeDrawable(0xFFFFFFFF ,Color.parseColor("#c9cfd5"), 80));
+        // DrawableUtil.getShapeDrawable as it is.
+        bodyItem9.setBackgroundDrawable(DrawableUtil.getShapeDrawable(0xFFFFFFFF ,Color.parseColor("#c9cfd5"), 80));
         bodyItem9.setOnClickListener(this);
 	}
 
@@ -980,6 +981,6 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 		super.onDestroy();
 		// Pairs with the register call in onCreate, so events stop reaching this fragment once it
 		// is destroyed.
-		EventBusManager.getInstance().unregister(this);
+		EventBus.getInstance().unregister(this);
 	}
 }

@@ -96,7 +96,7 @@ import com.app.widget.viewflow.YuanFenAdLayout;
 import com.app.widget.viewflow.YuanFenBannerAdLayout;
 import com.app.widget.viewflow.YuanFenLabelLayout;
 import com.baidu.location.BDLocation;
-import com.yy.location.EventListener;
+import com.yy.event.EventListener;
 import com.yy.ui.fragment.ActionBarFragment;
 import com.yy.ui.fragment.MyFragment;
 import com.yy.util.Logger;
@@ -1729,12 +1729,12 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
 
             AdapterModeMember mode = (AdapterModeMember) getItem(position);
             HashMap<String, Yuanfen> itemMap = mode.getItemMap();
-            MatchItemViewHolder holder = MatchItemViewHolder.from(mContext,
+            MatchItemViewHolder holder = MatchItemViewHolder.bind(mContext,
                     convertView);
-            View view = holder.getConvertView();
+            View view = holder.getRootView();
             if (itemMap != null) {
                 // Both keys must be present. A row missing either one would throw here.
-                holder.bindMembers(itemMap.get("memberMode1").getUserBase(), itemMap
+                holder.bindUsers(itemMap.get("memberMode1").getUserBase(), itemMap
                         .get("memberMode2").getUserBase(), this, new Layout58.OnItemClickListener<UserBase>() {
 
                     @Override
@@ -1766,7 +1766,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                         onClickMember = mea;
                         it.putExtra("userBase", mea);
                         startActivity(it);
-                        com.wbtech.ums.a_2.a(YYApplication.getInstance(), "yfToUserInfo");
+                        com.wbtech.ums.UmsAgent.onEvent(YYApplication.getInstance(), "yfToUserInfo");
                     }
                 });
                 itemLayout.setBackgroundDrawable(itemDefaultDrawable);
@@ -1821,7 +1821,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
 
         @Override
         public void onClick(View v) {
-            com.wbtech.ums.a_2.a(mContext, "sayHello");
+            com.wbtech.ums.UmsAgent.onEvent(mContext, "sayHello");
             Object obj = v.getTag();
             if (obj != null && obj instanceof UserBase) {
                 final UserBase mea = (UserBase) obj;
@@ -2319,7 +2319,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
         imSignIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.wbtech.ums.a_2.a(getActivity(), "ubt_yuanfen_package_icon");
+                com.wbtech.ums.UmsAgent.onEvent(getActivity(), "ubt_yuanfen_package_icon");
                 mContext.showWebViewDialogActivity2("/pay/getPaySigningPop.gy"
                         , "语音豆复购", "webview_flag_yuanfen");
             }
@@ -2338,11 +2338,11 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
             public void onClick(View v) {
 
                 if (isLotEntrance == 1) {
-                    com.wbtech.ums.a_2.a(getActivity(), "ubt_phone_fee_icon");
+                    com.wbtech.ums.UmsAgent.onEvent(getActivity(), "ubt_phone_fee_icon");
                     mContext.showWebViewDialogActivity2("/pay/getNofeeMessage.gy"
                             , "语音豆复购", "webview_flag_yuanfen");
                 } else {
-                    com.wbtech.ums.a_2.a(getActivity(), "ubt_phone_fee_icon");
+                    com.wbtech.ums.UmsAgent.onEvent(getActivity(), "ubt_phone_fee_icon");
 
                     mContext.showWebViewDialogActivity2("/pay/getPayGuide.gy"
                             , "语音豆复购", "webview_flag_yuanfen");

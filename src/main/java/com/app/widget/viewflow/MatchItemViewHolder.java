@@ -17,7 +17,7 @@ import com.app.model.UserBase;
 import com.app.ui.activity.MemberSpaceActivity;
 import com.app.util.AppUtils;
 import com.wbtech.ums.UmsAgent;
-import com.yy.util.string.StringUtils;
+import com.yy.util.text.StringUtils;
 
 /**
  * Holds the views of one list row that shows two users side by side, left and right. The holder is

@@ -168,7 +168,7 @@ public class NearbyUsersMapView {
 		
 		public void loadAvatar(String avatarUrl){
 			if(!TextUtils.isEmpty(avatarUrl)){
-				YYApplication.getInstance().getImageLoader().a(avatarUrl, 
+				YYApplication.getInstance().getImageLoader().loadImage(avatarUrl, 
 						ImageLoadHelper.createImageListener(avatarView, null, null, false, new Response.Listener<Bitmap>() {
 
 							@Override

@@ -1,0 +1,13 @@
+package com.app.event;
+
+import com.app.model.Tweet;
+
+public class AttentionClickEvent {
+	private Tweet tweet;
+	private int position;
+
+	public AttentionClickEvent(Tweet tweet, int position) {
+		this.tweet = tweet;
+		this.position = position;
+	}
+}

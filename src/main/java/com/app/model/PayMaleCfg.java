@@ -1,0 +1,9 @@
+package com.app.model;
+
+public class PayMaleCfg {
+	private DialogCfg noSayHiDialogCfg;
+
+	public DialogCfg getNoSayHiDialogCfg() {
+		return noSayHiDialogCfg;
+	}
+}

@@ -1,0 +1,84 @@
+package com.app.model;
+
+public class SeniorMemberCfg {
+	private int seniorMemberFlag;
+	private int dialogTypeFlag;
+	private String spaceSeniorMemberPayTxt;
+	private String checkboxServiceid;
+	private String lessThanBeansTxt;
+	private String lessThanBeansServiceid;
+	private int memberSpaceChangeCount;
+	private String temporaryServiceId;
+	private static SeniorMemberCfg instance;
+
+	public static SeniorMemberCfg getInstance() {
+		if (instance == null) {
+			instance = new SeniorMemberCfg();
+		}
+		return instance;
+	}
+
+	public int getSeniorMemberFlag() {
+		return seniorMemberFlag;
+	}
+
+	public void setSeniorMemberFlag(int seniorMemberFlag) {
+		this.seniorMemberFlag = seniorMemberFlag;
+	}
+
+	public int getDialogTypeFlag() {
+		return dialogTypeFlag;
+	}
+
+	public void setDialogTypeFlag(int dialogTypeFlag) {
+		this.dialogTypeFlag = dialogTypeFlag;
+	}
+
+	public String getSpaceSeniorMemberPayTxt() {
+		return spaceSeniorMemberPayTxt;
+	}
+
+	public void setSpaceSeniorMemberPayTxt(String spaceSeniorMemberPayTxt) {
+		this.spaceSeniorMemberPayTxt = spaceSeniorMemberPayTxt;
+	}
+
+	public String getCheckboxServiceid() {
+		return checkboxServiceid;
+	}
+
+	public void setCheckboxServiceid(String checkboxServiceid) {
+		this.checkboxServiceid = checkboxServiceid;
+	}
+
+	public String getLessThanBeansTxt() {
+		return lessThanBeansTxt;
+	}
+
+	public void setLessThanBeansTxt(String lessThanBeansTxt) {
+		this.lessThanBeansTxt = lessThanBeansTxt;
+	}
+
+	public String getLessThanBeansServiceid() {
+		return lessThanBeansServiceid;
+	}
+
+	public void setLessThanBeansServiceid(String lessThanBeansServiceid) {
+		this.lessThanBeansServiceid = lessThanBeansServiceid;
+	}
+
+	public int getMemberSpaceChangeCount() {
+		return memberSpaceChangeCount;
+	}
+
+	public void setMemberSpaceChangeCount(int memberSpaceChangeCount) {
+		this.memberSpaceChangeCount = memberSpaceChangeCount;
+	}
+
+	public String getTemporaryServiceId() {
+		return temporaryServiceId;
+	}
+
+	public void setTemporaryServiceId(String temporaryServiceId) {
+		this.temporaryServiceId = temporaryServiceId;
+	}
+}

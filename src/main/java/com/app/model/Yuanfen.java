@@ -1,0 +1,9 @@
+package com.app.model;
+
+public class Yuanfen {
+	private UserBase userBase;
+
+	public UserBase getUserBase() {
+		return userBase;
+	}
+}

@@ -1,0 +1,39 @@
+package com.app.model.response;
+
+import com.app.model.OtherCfg;
+import com.app.model.PayMaleCfg;
+import com.app.model.PayUrlCfg;
+import com.app.model.PopupCfg;
+import com.app.model.ReplyCfg;
+
+public class GetConfigInfoResponse {
+	private OtherCfg otherCfg;
+	private PayUrlCfg payUrlCfg;
+	private PayMaleCfg payMaleCfg;
+	private PopupCfg popupCfg;
+	private ReplyCfg replyCfg;
+
+	public OtherCfg getOtherCfg() {
+		return otherCfg;
+	}
+
+	public void setOtherCfg(OtherCfg otherCfg) {
+		this.otherCfg = otherCfg;
+	}
+
+	public PayUrlCfg getPayUrlCfg() {
+		return payUrlCfg;
+	}
+
+	public PayMaleCfg getPayMaleCfg() {
+		return payMaleCfg;
+	}
+
+	public PopupCfg getPopupCfg() {
+		return popupCfg;
+	}
+
+	public ReplyCfg getReplyCfg() {
+		return replyCfg;
+	}
+}

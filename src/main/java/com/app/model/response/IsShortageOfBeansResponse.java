@@ -1,0 +1,9 @@
+package com.app.model.response;
+
+public class IsShortageOfBeansResponse {
+	private int isShortageOfBeans;
+
+	public int getIsShortageOfBeans() {
+		return isShortageOfBeans;
+	}
+}

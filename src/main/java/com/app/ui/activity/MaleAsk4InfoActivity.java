@@ -1,0 +1,4 @@
+package com.app.ui.activity;
+
+public class MaleAsk4InfoActivity extends PlainActivity {
+}

@@ -1,0 +1,4 @@
+package com.app.video;
+
+public class EventVideoUser {
+}

@@ -1,0 +1,4 @@
+package com.sp.model;
+
+public class ThirdAdConfig {
+}
