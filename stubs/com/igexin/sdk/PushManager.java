@@ -1,6 +1,7 @@
 // Stand-in for the Getui push SDK's PushManager: makes a random client id and, while a server URL is set, polls
 // GET {url}/push/poll?cid=CID -> {"messages":[{"taskId":..,"messageId":..,"payload":"<text>"}]} every 2 s; the client
 // id, each message and the other notices reach the registered GTIntentService subclass through context.startService.
+// A new application (a new process, or a new Robolectric test) starts over: the pid and client id are announced again.
 package com.igexin.sdk;
 
 import android.content.Context;
@@ -28,9 +29,10 @@ public class PushManager {
     /** Base URL of the push server; null means no messages are fetched. */
     private static volatile String serverUrl;
 
-    private Context context;
+    private volatile Context context;
     private Class<?> intentService;
     private boolean initialized;
+    private boolean announced;
     private String clientId;
     private boolean online;
 
@@ -46,16 +48,28 @@ public class PushManager {
     public void initialize(Context context, Class serviceClass) {
         context.startService(new Intent(context, serviceClass));
         synchronized (this) {
+            attach(context);
             initialized = true;
         }
-        start(context);
+        start();
     }
 
     public void registerPushIntentService(Context context, Class serviceClass) {
         synchronized (this) {
+            attach(context);
             intentService = serviceClass;
         }
-        start(context);
+        start();
+    }
+
+    private void attach(Context context) {
+        Context app = context.getApplicationContext();
+        if (this.context != app) {
+            this.context = app;
+            initialized = false;
+            intentService = null;
+            announced = false;
+        }
     }
 
     /** Confirms the receipt of a delivered message; the result comes back to the intent service as a FeedbackCmdMessage. */
@@ -74,18 +88,23 @@ public class PushManager {
                 taskId, messageId, payload.getBytes(), context.getPackageName(), INSTANCE.clientId)));
     }
 
-    private void start(Context context) {
+    private void start() {
+        boolean first;
         synchronized (this) {
-            if (this.context == null) {
-                this.context = context.getApplicationContext();
-            }
-            if (clientId != null || !initialized || intentService == null) {
+            if (announced || !initialized || intentService == null) {
                 return;
             }
-            clientId = UUID.randomUUID().toString().replace("-", "");
+            announced = true;
+            first = clientId == null;
+            if (first) {
+                clientId = UUID.randomUUID().toString().replace("-", "");
+            }
         }
         send(new Intent().putExtra(GTIntentService.EXTRA_PID, Process.myPid()));
         send(new Intent().putExtra(GTIntentService.EXTRA_CLIENT_ID, clientId));
+        if (!first) {
+            return;
+        }
         Thread thread = new Thread("push-poll") {
             @Override
             public void run() {

@@ -1,0 +1,198 @@
+package com.app.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.app.event.RefreshMsgBoxEvent;
+import com.app.event.RefreshVideoPalEvent;
+import com.app.event.UpdateMsgCountEvent;
+import com.app.model.UserBase;
+import com.app.testutil.StandIn;
+import com.app.ui.activity.WindowActivity;
+import com.app.ui.activity.WindowTopActivity;
+import com.app.util.EventBus;
+import com.app.util.cache.AppPreferences;
+import com.google.gson.JsonObject;
+import com.igexin.sdk.PushManager;
+import com.igexin.sdk.message.GTTransmitMessage;
+import com.yy.AppSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushIntentServiceTest {
+
+	public static class Events {
+		final List<Object> got = new ArrayList<Object>();
+
+		public void onEventMainThread(Object event) {
+			got.add(event);
+		}
+	}
+
+	private final Events events = new Events();
+	private Application app;
+	private ShadowApplication shadowApp;
+
+	@Before
+	public void setUp() {
+		app = RuntimeEnvironment.getApplication();
+		shadowApp = shadowOf(app);
+		AppPreferences.getInstance().setGender(0);
+		EventBus.getInstance().register(events);
+	}
+
+	@After
+	public void tearDown() {
+		EventBus.getInstance().unregister(events);
+	}
+
+	private static JsonObject register(StandInServer server, int gender) {
+		JsonObject q = new JsonObject();
+		q.addProperty("gender", gender);
+		return server.call("/user/register", null, q);
+	}
+
+	/** Runs the next intent the push stand-in started through the real service. */
+	private Intent runPushIntent() {
+		Intent intent = shadowApp.getNextStartedService();
+		assertEquals(PushIntentService.class.getName(), intent.getComponent().getClassName());
+		Robolectric.buildService(PushIntentService.class, intent).create().startCommand(0, 1);
+		return intent;
+	}
+
+	private void deliver(String payload) {
+		PushManager.getInstance().registerPushIntentService(app, PushIntentService.class);
+		PushManager.deliver(app, "task", "msg", payload);
+		runPushIntent();
+		shadowApp.clearStartedServices();
+		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void greetingFromAnotherUserReachesPushServiceAndRaisesUnreadCount() {
+		StandInServer server = StandIn.server();
+		JsonObject me = register(server, 0);
+		final String myId = me.getAsJsonObject("user").get("id").getAsString();
+		AppSession.getInstance().setSessionId(me.get("sessionId").getAsString());
+		JsonObject her = register(server, 1);
+		String herNick = her.getAsJsonObject("user").get("nickName").getAsString();
+
+		// 首页初始化个推：先起 PushService，个推再把 pid 与 cid 交给 PushIntentService，cid 上传到服务器
+		PushManager.getInstance().initialize(app, PushService.class);
+		PushManager.getInstance().registerPushIntentService(app, PushIntentService.class);
+		assertEquals(PushService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+		runPushIntent();
+		final String cid = runPushIntent().getStringExtra("gt_client_id");
+		final StandInServer s = server;
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return cid.equals(s.getClientId(myId));
+			}
+		});
+
+		AppPreferences.getInstance().putBoolean("msgBoxVisible", true);
+		JsonObject hello = new JsonObject();
+		hello.addProperty("userId", myId);
+		server.call("/msg/sayHello", her.get("sessionId").getAsString(), hello);
+		// 个推轮询取到推送后交给 PushIntentService（其间也可能有上线通知）
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return shadowApp.peekNextStartedService() != null
+						&& runPushIntent().getSerializableExtra("gt_message") instanceof GTTransmitMessage;
+			}
+		});
+		// 5 秒后按 id 取信件
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return event(UpdateMsgCountEvent.class) != null;
+			}
+		});
+		assertEquals(1, event(UpdateMsgCountEvent.class).getMsgCount());
+		assertNotNull(event(RefreshMsgBoxEvent.class));
+		Intent window = shadowApp.getNextStartedActivity();
+		assertEquals(WindowTopActivity.class.getName(), window.getComponent().getClassName());
+		assertEquals(herNick + ": 向你打招呼了", window.getStringExtra("content"));
+		assertEquals(herNick, ((UserBase) window.getSerializableExtra("user")).getNickName());
+	}
+
+	private <T> T event(Class<T> type) {
+		for (Object e : events.got) {
+			if (type.isInstance(e)) {
+				return type.cast(e);
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void callInviteWithPluginAbsentOpensMessageWindow() {
+		deliver("{\"type\":1,\"videoId\":5,\"channel\":\"ch1\",\"userId\":\"77\",\"text\":\"邀请你视频聊天\","
+				+ "\"pushUser\":{\"id\":\"77\",\"nickName\":\"小雨\"}}");
+		Intent window = shadowApp.getNextStartedActivity();
+		assertEquals(WindowTopActivity.class.getName(), window.getComponent().getClassName());
+		assertEquals("邀请你视频聊天", window.getStringExtra("content"));
+		assertEquals("ch1", window.getStringExtra("channel"));
+		assertEquals("小雨", ((UserBase) window.getSerializableExtra("user")).getNickName());
+		assertEquals(false, window.getBooleanExtra("isVoiceChat", true));
+
+		// 锁屏时语音邀请开 WindowActivity
+		shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+		deliver("{\"type\":12,\"channel\":\"ch2\",\"text\":\"邀请你语音聊天\",\"pushUser\":{\"id\":\"78\",\"nickName\":\"晴天\"}}");
+		window = shadowApp.getNextStartedActivity();
+		assertEquals(WindowActivity.class.getName(), window.getComponent().getClassName());
+		assertEquals(true, window.getBooleanExtra("isVoiceChat", false));
+	}
+
+	private Intent lastVideoBroadcast() {
+		Intent last = null;
+		for (Intent i : shadowApp.getBroadcastIntents()) {
+			if ("com.huizheng.lasq.SEND_RECEIVRE_VIDEO".equals(i.getAction())) {
+				last = i;
+			}
+		}
+		return last;
+	}
+
+	@Test
+	public void otherTypesReachVideoPluginBroadcast() {
+		deliver("{\"type\":6,\"userId\":\"88\"}");
+		Intent video = lastVideoBroadcast();
+		assertEquals(1, video.getIntExtra("operation", 0));
+		assertEquals("88", video.getStringExtra("userId"));
+
+		deliver("{\"type\":4,\"pushUser\":{\"id\":\"99\"}}");
+		video = lastVideoBroadcast();
+		assertEquals(6, video.getIntExtra("operation", 0));
+		assertEquals("99", video.getStringExtra("userId"));
+		assertNotNull(event(RefreshVideoPalEvent.class));
+
+		// 女用户不处理推送
+		shadowApp.clearBroadcastIntents();
+		AppPreferences.getInstance().setGender(1);
+		deliver("{\"type\":6,\"userId\":\"88\"}");
+		assertNull(lastVideoBroadcast());
+	}
+}
