@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.app.YYApplication;
+
 /**
  * 统计应用处于前台的界面数
  */
@@ -52,6 +54,7 @@ public class ActivityHelper {
 	}
 
 	public static boolean isForeground() {
-		return startedCount > 0;
+		// 只算当前应用的界面：应用重建后旧应用的计数作废
+		return application == YYApplication.getInstance() && startedCount > 0;
 	}
 }
