@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.app.model.MsgBox;
+import com.app.model.UserBase;
+import com.app.model.request.GetMsgBoxByIdRequest;
+import com.app.model.request.GetMsgBoxListRequest;
 import com.app.model.request.RegisterRequest;
+import com.app.model.request.SayHelloRequest;
+import com.app.model.response.GetMsgBoxByIdResponse;
+import com.app.model.response.GetMsgBoxListResponse;
 import com.app.model.response.RegisterResponse;
+import com.app.model.response.SayHelloResponse;
 import com.app.testutil.StandIn;
+import com.yy.AppSession;
 import com.yy.util.http.ResponseCallback;
 
 import org.junit.After;
@@ -119,5 +128,44 @@ public class RequestManagerTest {
 		Thread.sleep(300);
 		ShadowLooper.idleMainLooper();
 		assertTrue(canceled.events.isEmpty());
+	}
+
+	private static Object call(Object request, Class<?> responseClass) {
+		final Recorder cb = new Recorder();
+		RequestManager.getInstance().request(request, responseClass, cb);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return cb.events.size() == 2;
+			}
+		});
+		assertTrue(cb.events.get(1), cb.events.get(1).startsWith("success"));
+		return cb.data;
+	}
+
+	@Test
+	public void registerSayHelloAndMessageBoxFetchKeepTheirStateOnTheServer() {
+		RegisterResponse her = (RegisterResponse) call(register(24, 1), RegisterResponse.class);
+		RegisterResponse me = (RegisterResponse) call(register(26, 0), RegisterResponse.class);
+		String herId = her.getUser().getId();
+		String myId = me.getUser().getId();
+		boolean listed = false;
+		for (UserBase user : me.getListUser()) {
+			listed |= user.getId().equals(herId);
+		}
+		assertTrue(listed);
+
+		SayHelloResponse hello = (SayHelloResponse) call(new SayHelloRequest(herId, 24), SayHelloResponse.class);
+		assertEquals(1, hello.getIsSucceed());
+
+		AppSession.getInstance().setSessionId(her.getSessionId());
+		GetMsgBoxListResponse boxes = (GetMsgBoxListResponse) call(new GetMsgBoxListRequest(1, 200), GetMsgBoxListResponse.class);
+		assertEquals(1, boxes.getListMsgBox().size());
+		assertEquals(1, boxes.getFriendMsgUnreadNum());
+		MsgBox box = boxes.getListMsgBox().get(0);
+		assertEquals(myId, box.getUid());
+		assertEquals("向你打招呼了", box.getMsg());
+		assertEquals(box.getId(), boxes.getLastMsgBoxId());
+		GetMsgBoxByIdResponse byId = (GetMsgBoxByIdResponse) call(new GetMsgBoxByIdRequest(myId), GetMsgBoxByIdResponse.class);
+		assertEquals(box.getId(), byId.getMsgBox().getId());
 	}
 }
