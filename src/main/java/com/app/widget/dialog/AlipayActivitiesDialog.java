@@ -8,6 +8,7 @@ import com.app.model.db.DBTask;
 import com.app.model.response.GetConfigInfoResponse;
 import com.app.ui.YYBaseActivity;
 import com.app.util.cache.AppPreferences;
+import com.wbtech.ums.UmsAgent;
 import com.yy.util.ExitHelper;
 import com.yy.util.text.StringUtils;
 
@@ -45,6 +46,7 @@ public class AlipayActivitiesDialog extends CommonDiaLog {
 			activity.setExit(true);
 			new ExitHelper(activity).exit(activity.getLocalClassName());
 		} else {
+			UmsAgent.onEvent(activity, "alipay_exit_click");
 			activity.showWebViewActivity(getExitAliPayUrl(), "");
 			AppPreferences.getInstance().setAliPayClickCount(1);
 		}
