@@ -50,8 +50,7 @@ import java.io.InputStream;
 
 /**
  * Screen for recording a short voice reply, playing it back and uploading it. Registers with
- * EventBus in onCreate and unregisters in onStop, so a stopped screen no longer gets mic level,
- * status or completion events.
+ * EventBus in onCreate and unregisters in onDestroy.
  */
 public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 		OnPlayListener, ResponseCallback {
@@ -90,6 +89,7 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		EventBus.getInstance().unregister(this);
 	};
 
 	/**
@@ -293,7 +293,6 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 		// Recording is stopped on every onStop, so a recording does not go on after the screen
 		// leaves the foreground.
 		stopRecord();
-		EventBus.getInstance().unregister(this);
 	}
 
 	/**
