@@ -1,5 +1,6 @@
 package com.app.testutil;
 
+import com.app.api.RequestManager;
 import com.app.config.AppConfig;
 import com.igexin.sdk.PushManager;
 
@@ -30,6 +31,8 @@ public final class StandIn {
 				throw new IllegalStateException(e);
 			}
 		}
+		// 前一个测试还没回来的应答不再送到本测试
+		RequestManager.getInstance().cancelAll();
 		AppConfig.baseUrl = server.getBaseUrl();
 		PushManager.setServerUrl(server.getBaseUrl());
 		return server;
