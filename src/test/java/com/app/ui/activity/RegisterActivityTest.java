@@ -8,14 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.app.R;
 import com.app.YYApplication;
 import com.app.account.AccountDatabase;
+import com.app.config.AppConfig;
 import com.app.model.AccountInfo;
 import com.app.model.User;
 import com.app.testutil.StandIn;
@@ -26,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -37,6 +42,10 @@ public class RegisterActivityTest {
 	@Before
 	public void setUp() {
 		StandIn.server();
+	}
+
+	/** 允许电话权限后打开注册页 */
+	private void open() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		activity = Robolectric.buildActivity(RegisterActivity.class, new Intent().putExtra("id", "1000123")).setup().get();
 	}
@@ -50,10 +59,22 @@ public class RegisterActivityTest {
 		return activity.getSupportFragmentManager().findFragmentByTag(tag);
 	}
 
+	/** 选性别和年龄，返回随机资料对话框的注册按钮 */
+	private View chooseGenderAndAge(int layout, int age) {
+		activity.findViewById(layout).performClick();
+		View picker = waitForDialog("dialog").getView();
+		((NumberPicker) picker.findViewById(R.id.number_picker_1)).setValue(age - 18);
+		picker.findViewById(R.id.btn_ok).performClick();
+		return waitForDialog("RegisterInfoDialog").getView().findViewById(R.id.btn_reg_dialog_reg);
+	}
+
 	/** 选性别、年龄，确认随机资料后注册，账号存入本地，进入首页的匹配页 */
 	@Test
 	public void newUserRegistersAndHomeOpensOnTheMatchTab() {
-		pickGenderAndAge(R.id.btn_women_layout);
+		open();
+		View register = chooseGenderAndAge(R.id.btn_women_layout, 30);
+		String height = ((TextView) register.getRootView().findViewById(R.id.tv_reg_dialog_height)).getText().toString();
+		register.performClick();
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
 				return activity.isFinishing();
@@ -61,7 +82,8 @@ public class RegisterActivityTest {
 		});
 		final User user = YYApplication.getInstance().getCurrentUser();
 		assertEquals(1, user.getGender());
-		assertEquals(25, user.getAge());
+		assertEquals(30, user.getAge());
+		assertTrue(height, height.contains(user.getHeight()));
 		final List<?>[] saved = new List<?>[1];
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
@@ -84,17 +106,13 @@ public class RegisterActivityTest {
 		assertTrue(homeActivity.getActionBarFragment().getView().isShown());
 	}
 
-	private void pickGenderAndAge(int layout) {
-		activity.findViewById(layout).performClick();
-		waitForDialog("dialog").getView().findViewById(R.id.btn_ok).performClick();
-		waitForDialog("RegisterInfoDialog").getView().findViewById(R.id.btn_reg_dialog_reg).performClick();
-	}
 
 	@Test
 	public void registerAnsweredWithMinus77OpensPhoneVerification() {
+		open();
 		StandIn.server().requirePhoneVerification(true);
 		try {
-			pickGenderAndAge(R.id.btn_men_layout);
+			chooseGenderAndAge(R.id.btn_men_layout, 25).performClick();
 			StandIn.waitFor(new StandIn.Condition() {
 				public boolean holds() {
 					return shadowOf(activity).peekNextStartedActivity() != null;
@@ -114,6 +132,7 @@ public class RegisterActivityTest {
 
 	@Test
 	public void loginButtonOpensLoginAndProtocolLinkOpensTheWebPage() {
+		open();
 		activity.findViewById(R.id.btn_protocal).performClick();
 		Intent web = shadowOf(activity).getNextStartedActivity();
 		assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
@@ -128,9 +147,8 @@ public class RegisterActivityTest {
 	/** 注册中按返回键关闭等待框即取消注册请求 */
 	@Test
 	public void backOnTheLoadingDialogCancelsTheRegister() {
-		activity.findViewById(R.id.btn_men_layout).performClick();
-		waitForDialog("dialog").getView().findViewById(R.id.btn_ok).performClick();
-		View register = waitForDialog("RegisterInfoDialog").getView().findViewById(R.id.btn_reg_dialog_reg);
+		open();
+		View register = chooseGenderAndAge(R.id.btn_men_layout, 25);
 		// 服务端在此期间不作答
 		synchronized (StandIn.server()) {
 			register.performClick();
@@ -147,6 +165,42 @@ public class RegisterActivityTest {
 			}
 		});
 		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertFalse(activity.isFinishing());
+	}
+
+	/** 没有电话权限时先申请；允许后初始化（加载配置），拒绝且不再询问时提示去设置 */
+	@Test
+	public void phonePermissionGateComesBeforeInitApp() {
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+		RegisterActivity gated = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+		assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(gated).getLastRequestedPermission().requestedPermissions[0]);
+		assertNull(YYApplication.getInstance().getConfigInfo());
+		gated.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_PHONE_STATE},
+				new int[]{PackageManager.PERMISSION_GRANTED});
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return YYApplication.getInstance().getConfigInfo() != null;
+			}
+		});
+		gated.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_PHONE_STATE},
+				new int[]{PackageManager.PERMISSION_DENIED});
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("电话权限"));
+	}
+
+	/** 注册失败（服务端不可达）：提示原因，关掉等待框，留在注册页 */
+	@Test
+	public void failedRegisterShowsTheMessageAndStays() {
+		open();
+		View register = chooseGenderAndAge(R.id.btn_men_layout, 25);
+		AppConfig.baseUrl = "http://127.0.0.1:1";
+		register.performClick();
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return ShadowToast.getTextOfLatestToast() != null;
+			}
+		});
+		assertFalse(activity.getLoadingDialog().isShowing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertFalse(activity.isFinishing());
 	}
