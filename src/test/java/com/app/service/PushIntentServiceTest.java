@@ -5,24 +5,34 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import com.app.R;
+import com.app.YYApplication;
+import com.app.api.RequestManager;
 import com.app.event.RefreshMsgBoxEvent;
 import com.app.event.RefreshVideoPalEvent;
-import com.app.event.UpdateMsgCountEvent;
+import com.app.model.User;
 import com.app.model.UserBase;
+import com.app.model.response.GetConfigInfoResponse;
 import com.app.testutil.StandIn;
+import com.app.ui.activity.HomeActivity;
 import com.app.ui.activity.WindowActivity;
 import com.app.ui.activity.WindowTopActivity;
 import com.app.util.EventBus;
 import com.app.util.cache.AppPreferences;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.yy.AppSession;
+import com.yy.widget.TabFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,18 +100,35 @@ public class PushIntentServiceTest {
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** 首页标签栏上名为 text 的标签的未读角标 */
+	private static TextView badge(HomeActivity home, String text) {
+		TabFragment tabs = home.getActionBarFragment();
+		int i = 0;
+		while (!text.equals(tabs.getTabButton(i).getText().toString())) {
+			i++;
+		}
+		return (TextView) ((View) tabs.getTabButton(i).getParent()).findViewById(R.id.tab_badge);
+	}
+
 	@Test
-	public void greetingFromAnotherUserReachesPushServiceAndRaisesUnreadCount() {
+	public void greetingFromAnotherUserReachesPushServiceAndRaisesHomeBadge() {
 		StandInServer server = StandIn.server();
 		JsonObject me = register(server, 0);
 		final String myId = me.getAsJsonObject("user").get("id").getAsString();
 		AppSession.getInstance().setSessionId(me.get("sessionId").getAsString());
+		YYApplication.getInstance().setCurrentUser(new Gson().fromJson(me.get("user"), User.class));
 		JsonObject her = register(server, 1);
 		String herNick = her.getAsJsonObject("user").get("nickName").getAsString();
+		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return YYApplication.getInstance().getConfigInfo() != null;
+			}
+		});
 
 		// 首页初始化个推：先起 PushService，个推再把 pid 与 cid 交给 PushIntentService，cid 上传到服务器
-		PushManager.getInstance().initialize(app, PushService.class);
-		PushManager.getInstance().registerPushIntentService(app, PushIntentService.class);
+		shadowApp.grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		assertEquals(PushService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
 		runPushIntent();
 		final String cid = runPushIntent().getStringExtra("gt_client_id");
@@ -111,6 +138,8 @@ public class PushIntentServiceTest {
 				return cid.equals(s.getClientId(myId));
 			}
 		});
+		final TextView badge = badge(home, "消息");
+		assertEquals(View.GONE, badge.getVisibility());
 
 		AppPreferences.getInstance().putBoolean("msgBoxVisible", true);
 		JsonObject hello = new JsonObject();
@@ -123,14 +152,14 @@ public class PushIntentServiceTest {
 						&& runPushIntent().getSerializableExtra("gt_message") instanceof GTTransmitMessage;
 			}
 		});
-		// 5 秒后按 id 取信件
+		// 5 秒后按 id 取信件，存库后未读数上首页角标
 		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
-				return event(UpdateMsgCountEvent.class) != null;
+				return badge.getVisibility() == View.VISIBLE;
 			}
 		});
-		assertEquals(1, event(UpdateMsgCountEvent.class).getMsgCount());
+		assertEquals("1", badge.getText().toString());
 		assertNotNull(event(RefreshMsgBoxEvent.class));
 		Intent window = shadowApp.getNextStartedActivity();
 		assertEquals(WindowTopActivity.class.getName(), window.getComponent().getClassName());
