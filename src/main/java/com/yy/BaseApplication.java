@@ -4,8 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.app.config.AppConfig;
+
+import java.io.File;
 
 public class BaseApplication extends Application {
 
@@ -51,7 +55,9 @@ public class BaseApplication extends Application {
 
     public synchronized RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(this);
+            // Volley.newRequestQueue 里有 HttpClient 的旧代码，宿主上没有 org.apache.http，这里直接用 HurlStack
+            requestQueue = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+            requestQueue.start();
         }
         return requestQueue;
     }

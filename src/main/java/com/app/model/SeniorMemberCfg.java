@@ -18,6 +18,11 @@ public class SeniorMemberCfg {
 		return instance;
 	}
 
+	/** 服务器下发的配置 */
+	public static void setInstance(SeniorMemberCfg cfg) {
+		instance = cfg;
+	}
+
 	public int getSeniorMemberFlag() {
 		return seniorMemberFlag;
 	}

@@ -1190,8 +1190,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         }
 
         RelativeLayout newThingLayout = (RelativeLayout) newListItemConvertView.findViewById(ResourceIds.Id.newthing_layout);
-        // The section is hidden first, so a member with no posts or comments shows nothing.
-        newThingLayout.setVisibility(View.GONE);
+        // The section shows; a member with no posts and no comments hides it below.
+        newThingLayout.setVisibility(View.VISIBLE);
 
         long releaseTweetNum = userDataResponse.getReleaseTweetNum();
         long commentTweetNum = userDataResponse.getCommentTweetNum();
