@@ -1931,7 +1931,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 public void onClickOk3() {
                                     String url = ni.getThreeServiceid();
                                     if (!StringUtils.isEmpty(url)) {
-                                        temporaryServiceId = url;
+                                        SeniorMemberCfg.getInstance().setTemporaryServiceId(url);
                                         RequestManager.getInstance().request(new GoNoPasswordPayRequest(url), GoNoPasswordPayResponse.class, MemberSpaceActivity.this);
                                         strategyType = 1;
                                     } else {
