@@ -284,13 +284,12 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         setHeadMenuPaddingTop(-1);
         super.onCreate(savedInstanceState);
         UmsAgent.onEvent(mContext, "userinfo");
-        // This is called by hand so member is restored before the views are built. On recreation,
-        // user is not read from the intent, so it stays null and onCreate stops after the toast.
+        // This is called by hand so member is restored before the views are built.
         onRestoreInstanceState(savedInstanceState);
         FloatIconHelper.init(this);
         EventBus.getInstance().register(this);
         //如果参数为空，从intent中获取
-        if (savedInstanceState == null) {
+        if (user == null) {
             user = (UserBase) getIntent().getSerializableExtra("userBase");
         }
         //没有会员信息，提示错误

@@ -418,6 +418,19 @@ public class MemberSpaceActivityTest {
 	}
 
 	@Test
+	public void recreatedPageShowsTheMemberAgain() {
+		JsonObject her = woman();
+		open(intentFor(her));
+		page = Robolectric.buildActivity(MemberSpaceActivity.class, intentFor(her)).setup().recreate().get();
+		waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return page.findViewById(ResourceIds.Id.load_view).getVisibility() == View.GONE;
+			}
+		});
+		assertEquals(her.getAsJsonObject("user").get("nickName").getAsString(), text(ResourceIds.Id.user_name_text));
+	}
+
+	@Test
 	public void nextShowsTheNextMemberAndBackReturnsTheShownOne() {
 		woman();
 		JsonObject her = woman();
