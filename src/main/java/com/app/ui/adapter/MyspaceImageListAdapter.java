@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.app.ResourceIds;
@@ -43,6 +44,9 @@ public class MyspaceImageListAdapter extends BaseRecyclerAdapter {
         NewThingImageItemViewHolder holder = new NewThingImageItemViewHolder(
                 View.inflate(context, ResourceIds.Layout.my_new_thing_image_item_layout_1, null));
         holder.textView.setVisibility(View.GONE);
+        holder.imageView.setLayoutParams(new FrameLayout.LayoutParams(
+                (int) context.getResources().getDimension(ResourceIds.Dimen.member_space_list_image_item_width),
+                (int) context.getResources().getDimension(ResourceIds.Dimen.member_space_list_image_item_height)));
         return holder;
     }
 

@@ -361,16 +361,7 @@ public class NewThingItemAdapter extends BaseAdapter {
                 if (currentUser != null && userBase.getGender() == currentUser.getGender()) {
                     viewHolder.commentNumTv.setEnabled(false);
                     viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_c0c0c0));
-                    if (tweet.getIsSayHello() == 1) {
-                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_c0c0c0));
-                        viewHolder.commentNumTv.setEnabled(false);
-                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_n, 0, 0, 0);
-
-                    } else {
-                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_f25e3d));
-                        viewHolder.commentNumTv.setEnabled(true);
-                        viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_s, 0, 0, 0);
-                    }
+                    viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_n, 0, 0, 0);
                     viewHolder.praiseNumTv.setEnabled(false);
                     viewHolder.praiseNumTv.setBackgroundResource(ResourceIds.Drawable2.user_fresh_praise_n);
                 } else {

@@ -183,6 +183,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 	private void initView() {
 		if (rootView != null) {
 			scrollView = (ScrollViewExtend) rootView.findViewById(R.id.scrollView);
+			recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
 			
 			topDynamicMenu = (LinearLayout) rootView.findViewById(R.id.top_dynamic_menu_view);
 			
@@ -467,6 +468,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 						showBigImagePreview(position);
 					}
 				});
+			    recyclerView.setAdapter(adapter);
 		   } else {
 		       ((MyspaceImageListAdapter)adapter).clearData();
 		       ((MyspaceImageListAdapter)adapter).addListImage(listImage);

@@ -1,0 +1,223 @@
+package com.app.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.R;
+import com.app.YYApplication;
+import com.app.api.RequestManager;
+import com.app.model.Image;
+import com.app.model.User;
+import com.app.model.request.RegisterRequest;
+import com.app.model.response.GetConfigInfoResponse;
+import com.app.model.response.RegisterResponse;
+import com.app.testutil.StandIn;
+import com.app.ui.activity.AttentionMeActivity;
+import com.app.ui.activity.CompleteInfoActivity;
+import com.app.ui.activity.HomeActivity;
+import com.app.ui.activity.ImagePreviewActivity;
+import com.app.ui.activity.IntegrityAuthActivity;
+import com.app.ui.activity.MatcherConditionActivity;
+import com.app.ui.activity.MyMatchingQaActivity;
+import com.app.ui.activity.MyTagActivity;
+import com.app.ui.activity.MyTweetActivity;
+import com.app.ui.activity.QAAskActivity;
+import com.app.ui.activity.ReleaseThemeActivity;
+import com.app.ui.activity.SettingActivity;
+import com.app.ui.activity.TranscribeVoiceActivity;
+import com.app.ui.activity.VisitorMeActivity;
+import com.app.ui.activity.WebViewActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.yy.AppSession;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MySpaceTabFragmentTest {
+
+	private StandInServer server;
+	private ActivityController<HomeActivity> controller;
+	private HomeActivity home;
+	private View space;
+
+	/** 注册一个男用户，打开首页的“我的”标签 */
+	@Before
+	public void setUp() {
+		server = StandIn.server();
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+				Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		YYApplication.getInstance().setCurrentUser(null);
+		RequestManager.getInstance().send(new RegisterRequest(25, 0, "1000123", null, "device"), RegisterResponse.class, null);
+		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return YYApplication.getInstance().getCurrentUser() != null && YYApplication.getInstance().getConfigInfo() != null;
+			}
+		});
+		YYApplication.getInstance().setLoggedIn(true);
+	}
+
+	private void openMySpace() {
+		controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+		home = controller.get();
+		home.getActionBarFragment().getTabButton(4).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		for (Fragment f : home.getActionBarFragment().getChildFragmentManager().getFragments()) {
+			if (f instanceof MySpaceTabFragment) {
+				space = f.getView();
+			}
+		}
+	}
+
+	/** myInfo 之后的计数请求回来时“我的匹配问答”才有点击 */
+	private void waitForMyInfo() {
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return space.findViewById(R.id.body_item_3).hasOnClickListeners();
+			}
+		});
+	}
+
+	private void waitForToast(final String text) {
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return text.equals(ShadowToast.getTextOfLatestToast());
+			}
+		});
+	}
+
+	private JsonObject myInfo() {
+		return server.call("/space/myInfo", AppSession.getInstance().getSessionId(), new JsonObject()).getAsJsonObject("user");
+	}
+
+	/** 点击头像或上传照片，在选图对话框里拍一张照 */
+	private void takePicture(int entry) {
+		space.findViewById(entry).performClick();
+		ShadowDialog.getLatestDialog().findViewById(com.yy.R.id.take_picture).performClick();
+		shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity(), Activity.RESULT_OK,
+				new Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)));
+	}
+
+	@Test
+	public void headerShowsMyInfoAndTheAutoOpenAdvertOpensOnReturn() {
+		server.addSpaceAdvert("新活动", server.getBaseUrl() + "/ad/1.html", 1);
+		User me = YYApplication.getInstance().getCurrentUser();
+		openMySpace();
+		waitForMyInfo();
+		assertEquals(me.getNickName(), ((TextView) space.findViewById(R.id.nick_name)).getText().toString());
+		assertEquals(myInfo().getAsJsonObject("image").get("imageUrl").getAsString(), space.findViewById(R.id.header_view).getTag());
+		// 资料不完整：显示“完善资料”；会员中心没有开启
+		assertEquals(View.VISIBLE, space.findViewById(R.id.right_member_info).getVisibility());
+		assertEquals(View.GONE, space.findViewById(R.id.left_member_center).getVisibility());
+		// 回到首页时轮播广告，自动打开的广告打开网页
+		shadowOf(home).clearNextStartedActivities();
+		controller.pause().stop().restart().start().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent web = shadowOf(home).getNextStartedActivity();
+		assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+		assertEquals(server.getBaseUrl() + "/ad/1.html", web.getStringExtra("url"));
+		assertEquals("新活动", web.getStringExtra("title"));
+	}
+
+	@Test
+	public void uploadedAvatarAndPhotoShowInTheHeaderAndThePhotoList() {
+		openMySpace();
+		waitForMyInfo();
+		RecyclerView photos = (RecyclerView) space.findViewById(R.id.recycler_view);
+		takePicture(R.id.header_view);
+		waitForToast("上传成功");
+		String avatar = myInfo().getAsJsonObject("image").get("thumbnailUrl").getAsString();
+		assertEquals(avatar, space.findViewById(R.id.header_view).getTag());
+		assertEquals(1, photos.getAdapter().getItemCount());
+
+		ShadowToast.reset();
+		takePicture(R.id.uplaod_pic);
+		waitForToast("上传成功");
+		JsonArray listImage = myInfo().getAsJsonArray("listImage");
+		assertEquals(1, listImage.size());
+		assertEquals(avatar, space.findViewById(R.id.header_view).getTag());
+		assertEquals(2, photos.getAdapter().getItemCount());
+
+		// 点照片打开大图预览
+		photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+		photos.layout(0, 0, 1080, photos.getMeasuredHeight());
+		photos.getChildAt(0).performClick();
+		Intent preview = shadowOf(home).getNextStartedActivity();
+		assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+		List<Image> shown = (List<Image>) preview.getSerializableExtra("listImage");
+		assertEquals(listImage.get(0).getAsJsonObject().get("thumbnailUrl").getAsString(), shown.get(0).getThumbnailUrl());
+		assertEquals(avatar, shown.get(1).getThumbnailUrl());
+		assertEquals(0, preview.getIntExtra("imagePosition", -1));
+	}
+
+	@Test
+	public void entriesOpenTheirScreens() {
+		openMySpace();
+		waitForMyInfo();
+		int[] entries = {R.id.right_member_info, R.id.self_introduction, R.id.matching_qa, R.id.new_thing, R.id.body_item_1,
+				R.id.body_item_2, R.id.body_item_3, R.id.body_item_4, R.id.body_item_5, R.id.body_item_7, R.id.body_item_6,
+				R.id.body_item_9};
+		Class<?>[] screens = {CompleteInfoActivity.class, TranscribeVoiceActivity.class, QAAskActivity.class,
+				ReleaseThemeActivity.class, MatcherConditionActivity.class, IntegrityAuthActivity.class,
+				MyMatchingQaActivity.class, MyTweetActivity.class, AttentionMeActivity.class, VisitorMeActivity.class,
+				SettingActivity.class, MyTagActivity.class};
+		String myId = YYApplication.getInstance().getCurrentUser().getId();
+		for (int i = 0; i < entries.length; i++) {
+			space.findViewById(entries[i]).performClick();
+			Intent intent = shadowOf(home).getNextStartedActivity();
+			assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+			if (screens[i] == CompleteInfoActivity.class) {
+				assertEquals(myId, ((User) intent.getSerializableExtra("userBase")).getId());
+			} else if (screens[i] == VisitorMeActivity.class) {
+				assertEquals(myId, ((User) intent.getSerializableExtra("currentMember")).getId());
+			} else if (screens[i] == TranscribeVoiceActivity.class) {
+				assertEquals("mySpaceVoice", intent.getStringExtra("from"));
+			} else if (screens[i] == IntegrityAuthActivity.class) {
+				assertEquals("mySpace", intent.getStringExtra("from"));
+			} else if (screens[i] == QAAskActivity.class) {
+				assertEquals(QaAskLifeHabitFragment.class, intent.getSerializableExtra("clas"));
+			}
+		}
+	}
+
+	@Test
+	public void failedRepliesShowTheirMessageAndKeepTheCachedHeader() {
+		User me = YYApplication.getInstance().getCurrentUser();
+		AppSession.getInstance().setSessionId("expired");
+		openMySpace();
+		waitForToast("请先登录");
+		assertEquals(me.getNickName(), ((TextView) space.findViewById(R.id.nick_name)).getText().toString());
+		assertFalse(space.findViewById(R.id.body_item_3).hasOnClickListeners());
+		ShadowToast.reset();
+		takePicture(R.id.header_view);
+		waitForToast("请先登录");
+		assertEquals(me.getImage().getImageUrl(), space.findViewById(R.id.header_view).getTag());
+		assertEquals(0, ((RecyclerView) space.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+	}
+}
