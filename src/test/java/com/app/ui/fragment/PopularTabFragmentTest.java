@@ -109,8 +109,8 @@ public class PopularTabFragmentTest {
 		assertEquals("旅游", ((TextView) row.findViewById(R.id.tv_nearby_person_item_hobby)).getText().toString());
 		assertEquals("体贴", ((TextView) row.findViewById(R.id.tv_nearby_person_item_chracter)).getText().toString());
 		TextView state = (TextView) row.findViewById(R.id.tv_nearby_person_item_distance);
-		assertEquals("未在线", state.getText().toString());
-		assertEquals(Color.parseColor("#c3c3c3"), state.getCurrentTextColor());
+		assertEquals("空闲中", state.getText().toString());
+		assertEquals(Color.parseColor("#2bcf2b"), state.getCurrentTextColor());
 
 		row.findViewById(R.id.iv_voice).performClick();
 		waitForToast("开通会员后才能视频聊天");
