@@ -434,8 +434,6 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 					.longitude(location.getLongitude()).build();
 
 			mBaiduMap.setMyLocationData(locData);
-			// isFirstLoc is never cleared, so every location update re-centres the map and re-adds
-			// the users passed in arguments.
 			if (isFirstLoc) {
 				if (location.hasAddr()) {
 					ViewCompat.setAlpha(mImageView, 0.0f);
@@ -446,7 +444,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
                     mContext.dismissLoadingDialog();
 					ViewCompat.setAlpha(mImageView, 0.4f);
 				}
-				isFirstLoc = true;
+				isFirstLoc = false;
 				llPublic = new LatLng(location.getLatitude(),
 						location.getLongitude());
 				setMapLocation();
