@@ -231,12 +231,14 @@ public class NearbyBoxFragmentTest {
 		assertEquals(View.VISIBLE, match.getVisibility());
 		assertEquals("换一批", match.getText().toString());
 
-		// 开通服务：服务端回答未开通
+		// 开通服务：免密支付未开通，转到有密支付页
 		match.performClick();
 		pay(activity, R.id.btn_ok4);
+		final HomeActivity home = activity;
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
-				return "未开通免密支付".equals(ShadowToast.getTextOfLatestToast());
+				Intent page = shadowOf(home).peekNextStartedActivity();
+				return page != null && "/pay/getServiceApplyMode.gy?serviceId=2001".equals(page.getStringExtra("url"));
 			}
 		});
 	}
