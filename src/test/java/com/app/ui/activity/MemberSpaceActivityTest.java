@@ -453,7 +453,9 @@ public class MemberSpaceActivityTest {
 		click(ResourceIds.Id.ask_button);
 		waitFor(new StandIn.Condition() {
 			public boolean holds() {
-				return boxFromMe(her) != null;
+				TextView message = page.getLoadingDialog() == null ? null
+						: (TextView) page.getLoadingDialog().findViewById(com.yy.R.id.loading_message);
+				return message != null && message.getCompoundDrawables()[0] != null;
 			}
 		});
 		assertEquals("向你打招呼了", boxFromMe(her).get("msg").getAsString());
