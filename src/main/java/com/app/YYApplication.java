@@ -12,6 +12,8 @@ import com.app.config.AppConfig;
 import com.app.listener.LocationUpdateListener;
 import com.app.model.AdapterModeMember;
 import com.app.model.LocationInfo;
+import com.app.model.NiceGirlCfg;
+import com.app.model.SuperSayHelloCfg;
 import com.app.model.User;
 import com.app.model.UserBase;
 import com.app.model.Yuanfen;
@@ -167,6 +169,10 @@ public class YYApplication extends BaseApplication {
 
 	public void setConfigInfo(GetConfigInfoResponse configInfo) {
 		this.configInfo = configInfo;
+		if (configInfo != null) {
+			NiceGirlCfg.getInstance().setNiceGirlInfo(configInfo.getNiceGirlInfo());
+			SuperSayHelloCfg.getInstance().setSuperSayHelloInfo(configInfo.getSuperSayHelloInfo());
+		}
 	}
 
 	public String getServerUrl() {

@@ -1,10 +1,12 @@
 package com.app.model.response;
 
+import com.app.model.NiceGirlInfo;
 import com.app.model.OtherCfg;
 import com.app.model.PayMaleCfg;
 import com.app.model.PayUrlCfg;
 import com.app.model.PopupCfg;
 import com.app.model.ReplyCfg;
+import com.app.model.SuperSayHelloInfo;
 
 public class GetConfigInfoResponse {
 	private OtherCfg otherCfg;
@@ -12,6 +14,8 @@ public class GetConfigInfoResponse {
 	private PayMaleCfg payMaleCfg;
 	private PopupCfg popupCfg;
 	private ReplyCfg replyCfg;
+	private NiceGirlInfo niceGirlInfo;
+	private SuperSayHelloInfo superSayHelloInfo;
 
 	public OtherCfg getOtherCfg() {
 		return otherCfg;
@@ -35,5 +39,13 @@ public class GetConfigInfoResponse {
 
 	public ReplyCfg getReplyCfg() {
 		return replyCfg;
+	}
+
+	public NiceGirlInfo getNiceGirlInfo() {
+		return niceGirlInfo;
+	}
+
+	public SuperSayHelloInfo getSuperSayHelloInfo() {
+		return superSayHelloInfo;
 	}
 }

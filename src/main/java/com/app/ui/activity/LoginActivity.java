@@ -75,6 +75,7 @@ public class LoginActivity extends YYBaseActivity implements ResponseCallback {
         if (responseObj instanceof LoginResponse) {
             YYApplication.getInstance().setCurrentUser(((LoginResponse) responseObj).getUser());
             YYApplication.getInstance().setLoggedIn(true);
+            YYApplication.getInstance().setPraiseFlag(((LoginResponse) responseObj).getIsShowPraiseDialog());
             ChatManager.init(mContext);
             // 更新登录时间，下次列在最前
             loginAccount.setTime(TimeUtils.format("yyyy-MM-dd HH:mm:ss"));

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.app.YYApplication;
 import com.yy.ui.BaseWebViewDialogActivity;
 import com.yy.util.text.StringUtils;
 
@@ -16,6 +17,15 @@ public class WebViewDialogActivity extends BaseWebViewDialogActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(getIntent().getStringExtra("title"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 缘分页打开的付费页关闭后，缘分页回到前台时重新查签约状态
+        if ("webview_flag_yuanfen".equals(getIntent().getStringExtra("flag"))) {
+            YYApplication.getInstance().setVoiceBeanPayFlag(1);
+        }
     }
 
     @Override

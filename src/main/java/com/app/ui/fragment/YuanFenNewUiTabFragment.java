@@ -1327,7 +1327,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                                                 mContext.showWebViewActivity(threeUrl, "新版付费选择页");
                                             }
                                         } else {
-                                            mContext.showWebViewActivity(threeUrl, "新版付g费选择页");
+                                            mContext.showWebViewActivity(threeUrl, "新版付费选择页");
                                         }
 
                                     } else if (fourType == 2) {
@@ -1744,9 +1744,8 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                 });
             }
 
-            // Advert views are added to the recycled view passed in. On a first inflate that is
-            // null.
-            YuanFenAdLayout.addAdvertView(getActivity(), (ViewGroup) convertView, position);
+            // Advert views are added to the row view that is returned.
+            YuanFenAdLayout.addAdvertView(getActivity(), (ViewGroup) view, position);
             return view;
         }
 
