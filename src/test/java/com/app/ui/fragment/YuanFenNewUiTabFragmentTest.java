@@ -231,9 +231,18 @@ public class YuanFenNewUiTabFragmentTest {
 		activity = start();
 		list = list(activity);
 		assertEquals(10, rows(list));
-		advance(1500);
-		assertEquals("上次更新：" + cached, ((TextView) list.findViewById(R.id.header_hint_time)).getText().toString());
-		assertEquals(View.VISIBLE, list.findViewById(R.id.header_progressbar).getVisibility());
+		final View progress = list.findViewById(R.id.header_progressbar);
+		synchronized (server) {
+			// 服务端这时还不能回答：看到的是刷新刚开始的样子
+			advance(1500);
+			assertEquals("上次更新：" + cached, ((TextView) list.findViewById(R.id.header_hint_time)).getText().toString());
+			assertEquals(View.VISIBLE, progress.getVisibility());
+		}
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return progress.getVisibility() == View.GONE;
+			}
+		});
 	}
 
 	@Test
@@ -530,8 +539,12 @@ public class YuanFenNewUiTabFragmentTest {
 		HomeActivity activity = home("江西省", "南昌市");
 		ListView list = list(activity);
 		waitForRows(list, 6);
-		View banner = activity.findViewById(R.id.banner);
-		assertEquals(View.VISIBLE, banner.getVisibility());
+		final View banner = activity.findViewById(R.id.banner);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return banner.getVisibility() == View.VISIBLE;
+			}
+		});
 		((ViewGroup) banner).getChildAt(0).performClick();
 		assertEquals(server.getBaseUrl() + "/ad/summer.html", started(activity).getStringExtra("url"));
 		assertNull(advert(row(list, 3)));
