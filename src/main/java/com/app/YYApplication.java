@@ -14,6 +14,7 @@ import com.app.model.AdapterModeMember;
 import com.app.model.LocationInfo;
 import com.app.model.NiceGirlCfg;
 import com.app.model.SeniorMemberCfg;
+import com.app.model.SuperSayHelloCfg;
 import com.app.model.User;
 import com.app.model.UserBase;
 import com.app.model.Yuanfen;
@@ -172,6 +173,7 @@ public class YYApplication extends BaseApplication {
 		if (configInfo != null) {
 			NiceGirlCfg.getInstance().setNiceGirlInfo(configInfo.getNiceGirlInfo());
 			SeniorMemberCfg.setInstance(configInfo.getSeniorMemberCfg());
+			SuperSayHelloCfg.getInstance().setSuperSayHelloInfo(configInfo.getSuperSayHelloInfo());
 		}
 	}
 

@@ -7,6 +7,7 @@ import com.app.model.PayUrlCfg;
 import com.app.model.PopupCfg;
 import com.app.model.ReplyCfg;
 import com.app.model.SeniorMemberCfg;
+import com.app.model.SuperSayHelloInfo;
 
 public class GetConfigInfoResponse {
 	private OtherCfg otherCfg;
@@ -16,6 +17,7 @@ public class GetConfigInfoResponse {
 	private ReplyCfg replyCfg;
 	private NiceGirlInfo niceGirlInfo;
 	private SeniorMemberCfg seniorMemberCfg;
+	private SuperSayHelloInfo superSayHelloInfo;
 
 	public OtherCfg getOtherCfg() {
 		return otherCfg;
@@ -47,5 +49,9 @@ public class GetConfigInfoResponse {
 
 	public SeniorMemberCfg getSeniorMemberCfg() {
 		return seniorMemberCfg;
+	}
+
+	public SuperSayHelloInfo getSuperSayHelloInfo() {
+		return superSayHelloInfo;
 	}
 }
