@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.app.R;
+import com.app.account.DataLoader;
 import com.app.YYApplication;
 import com.app.api.RequestManager;
 import com.app.event.RefreshMsgBoxEvent;
@@ -75,6 +76,20 @@ public class PushIntentServiceTest {
 
 	@After
 	public void tearDown() {
+		// The store runs its work in order on one thread: once this count is back, what the test
+		// started there (and posted to the main thread) is done, and nothing is left for the next test.
+		final boolean[] drained = new boolean[1];
+		DataLoader.getInstance().loadMsgCount(new DataLoader.DataCallback<Integer>() {
+			@Override
+			public void callBack(Integer count) {
+				drained[0] = true;
+			}
+		});
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return drained[0];
+			}
+		});
 		EventBus.getInstance().unregister(events);
 	}
 
