@@ -8,13 +8,19 @@ import android.view.ViewGroup;
 
 import com.app.R;
 import com.app.event.UpdateMapFragmentEvent;
+import com.app.model.NearbyUser;
 import com.app.model.OnlineGirlCfg;
 import com.app.util.EventBus;
+import com.app.widget.viewflow.NearbyUsersMapView;
+import com.google.gson.Gson;
 import com.yy.ui.fragment.MyFragment;
+
+import java.util.ArrayList;
 
 /**
  * 附近标签页，先显示雷达页 MapRadarFragment，搜索结果到后换成地图页：
- * 没有在线美女配置时为卡片地图 MapUserFragment，否则为在线地图 MapUserFragmentOnline
+ * 没有在线美女配置时为卡片地图 MapUserFragment，否则为在线地图 MapUserFragmentOnline；
+ * 在线地图而结果说不用地图 SDK（defaultMapFlag 为 1）时，用 NearbyUsersMapView 摆出附近的人
  */
 public class NearbyBoxFragment extends MyFragment {
 
@@ -45,6 +51,16 @@ public class NearbyBoxFragment extends MyFragment {
         Fragment fragment;
         if (OnlineGirlCfg.isOnLineGirlFlag()) {
             fragment = MapUserFragment.newInstance(event.getJsons(), event.getInvitation(), event.getDefaultMapFlag());
+        } else if (event.getDefaultMapFlag() == 1) {
+            getChildFragmentManager().beginTransaction().remove(getChildFragmentManager().findFragmentById(R.id.map_fragment)).commitAllowingStateLoss();
+            NearbyUsersMapView mapView = new NearbyUsersMapView(getActivity());
+            ((ViewGroup) getView()).addView(mapView.getView());
+            ArrayList<NearbyUser> users = new ArrayList<>();
+            for (String json : event.getJsons()) {
+                users.add(new Gson().fromJson(json, NearbyUser.class));
+            }
+            mapView.showUsers(users);
+            return;
         } else {
             fragment = MapUserFragmentOnline.newInstance(event.getJsons());
         }

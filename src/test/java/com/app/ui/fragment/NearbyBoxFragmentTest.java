@@ -13,6 +13,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -78,6 +79,7 @@ public class NearbyBoxFragmentTest {
 	@After
 	public void tearDown() {
 		OnlineGirlCfg.getInstance().setOnlineGirlInfo(null);
+		server.setDefaultMapFlag(0);
 		System.clearProperty("standin.lng");
 	}
 
@@ -314,6 +316,27 @@ public class NearbyBoxFragmentTest {
 			}
 		});
 		assertEquals(View.GONE, match.getVisibility());
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+	public void onlineMapWithoutTheMapSdkShowsPinsThatOpenTheUserCard() {
+		OnlineGirlCfg.getInstance().setOnlineGirlInfo(new Gson().fromJson("{totalFlag:1}", OnlineGirlInfo.class));
+		server.setDefaultMapFlag(1);
+		at(115);
+		woman("小雨", 39.925);
+		woman("晴天", 39.935);
+		HomeActivity activity = home();
+		assertNull(nearby(activity));
+		ViewGroup box = (ViewGroup) activity.findViewById(R.id.map_fragment);
+		ViewGroup pins = (ViewGroup) box.getChildAt(0);
+		assertEquals(View.VISIBLE, pins.getVisibility());
+		// 自己一个，加两个附近的人
+		assertEquals(3, pins.getChildCount());
+
+		pins.getChildAt(1).performClick();
+		Dialog card = ShadowDialog.getLatestDialog();
+		assertEquals("小雨", ((TextView) card.findViewById(R.id.tv_name_map)).getText().toString());
 	}
 
 	private static JsonObject to(String userId) {
