@@ -35,7 +35,6 @@ public class ManUploadPortrait extends CommonDiaLog implements InsertPictureDial
 	}
 
 	public void showDialog(FragmentManager manager, YYBaseActivity activity) {
-		this.activity = activity;
 		// 同一个对话框已在显示时不再显示
 		if (!isAdded()) {
 			showDialog(manager);
@@ -45,6 +44,7 @@ public class ManUploadPortrait extends CommonDiaLog implements InsertPictureDial
 	@Override
 	protected void onButton(int id) {
 		if (id == R.id.btn_ok) {
+			activity = (YYBaseActivity) getActivity();
 			activity.showInsertCropHeadImageDialog(this);
 		}
 	}

@@ -33,11 +33,13 @@ import com.app.ui.fragment.MySpaceTabFragment;
 import com.app.ui.fragment.NearbyBoxFragment;
 import com.app.ui.fragment.PersonalLetterTabFragment;
 import com.app.ui.fragment.SearchTabFragment;
+import com.app.ui.fragment.UploadImageFragment;
 import com.app.ui.fragment.YuanFenNewUiTabFragment;
 import com.app.util.EventBus;
 import com.app.util.cache.AppPreferences;
 import com.google.gson.JsonElement;
 import com.yy.AppSession;
+import com.yy.widget.InsertPictureDialog;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -47,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -115,6 +118,19 @@ public class HomeActivityTest {
 		public void onEventMainThread(EventScrollTop event) {
 			types.add(event.getType());
 		}
+	}
+
+	@Test
+	public void userWithoutAvatarIsAskedOnceToUploadOne() {
+		HomeActivity activity = home(new Intent()).get();
+		Fragment prompt = activity.getSupportFragmentManager().findFragmentByTag("");
+		assertTrue(prompt instanceof UploadImageFragment);
+		assertEquals("上传一张本人照片做头像，让更多人认识你",
+				((TextView) prompt.getView().findViewById(R.id.dialog_message)).getText().toString());
+		prompt.getView().findViewById(R.id.btn_ok).performClick();
+		assertTrue(ShadowDialog.getLatestDialog() instanceof InsertPictureDialog);
+		activity.finish();
+		assertEquals(null, home(new Intent()).get().getSupportFragmentManager().findFragmentByTag(""));
 	}
 
 	@Test
