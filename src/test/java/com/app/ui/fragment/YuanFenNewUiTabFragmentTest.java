@@ -384,9 +384,10 @@ public class YuanFenNewUiTabFragmentTest {
 		dialog(manager, "NiceGirlDialog").findViewById(R.id.btn_ok5).performClick();
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
-				return greeted(ids.get(0));
+				return "打招呼成功".equals(loading(activity));
 			}
 		});
+		assertTrue(greeted(ids.get(0)));
 		// 打过一个招呼后有一次免费招呼，成功后是第二种提示
 		row(list, 0).findViewById(R.id.say_hello2).performClick();
 		TextView free = (TextView) dialog(manager, "NiceGirlDialog").findViewById(R.id.btn_ok1);
