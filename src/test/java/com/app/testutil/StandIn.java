@@ -1,9 +1,18 @@
 package com.app.testutil;
 
 import com.app.api.RequestManager;
+import android.Manifest;
+
+import com.app.YYApplication;
+import com.app.api.RequestManager;
 import com.app.config.AppConfig;
+import com.app.model.request.RegisterRequest;
+import com.app.model.response.GetConfigInfoResponse;
+import com.app.model.response.RegisterResponse;
 import com.igexin.sdk.PushManager;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -36,6 +45,22 @@ public final class StandIn {
 		AppConfig.baseUrl = server.getBaseUrl();
 		PushManager.setServerUrl(server.getBaseUrl());
 		return server;
+	}
+
+	/** Signs a new man up through the app's register request, loads the config and grants Home's permissions. */
+	public static void signInMan() {
+		server();
+		Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+				Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		YYApplication.getInstance().setCurrentUser(null);
+		RequestManager.getInstance().send(new RegisterRequest(25, 0, "1000123", null, "device"), RegisterResponse.class, null);
+		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return YYApplication.getInstance().getCurrentUser() != null && YYApplication.getInstance().getConfigInfo() != null;
+			}
+		});
+		YYApplication.getInstance().setLoggedIn(true);
 	}
 
 	public static void waitFor(Condition condition) {

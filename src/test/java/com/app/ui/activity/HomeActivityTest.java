@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioManager;
@@ -22,12 +21,8 @@ import android.widget.TextView;
 import com.app.R;
 import com.app.YYApplication;
 import com.app.account.DataLoader;
-import com.app.api.RequestManager;
 import com.app.event.EventScrollTop;
 import com.app.model.UserBase;
-import com.app.model.request.RegisterRequest;
-import com.app.model.response.GetConfigInfoResponse;
-import com.app.model.response.RegisterResponse;
 import com.app.testutil.StandIn;
 import com.app.ui.fragment.MySpaceTabFragment;
 import com.app.ui.fragment.NearbyBoxFragment;
@@ -47,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,16 +61,7 @@ public class HomeActivityTest {
 	@Before
 	public void setUp() {
 		server = StandIn.server();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-				Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		RequestManager.getInstance().send(new RegisterRequest(25, 0, "1000123", null, "device"), RegisterResponse.class, null);
-		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return YYApplication.getInstance().getCurrentUser() != null && YYApplication.getInstance().getConfigInfo() != null;
-			}
-		});
-		YYApplication.getInstance().setLoggedIn(true);
+		StandIn.signInMan();
 		myId = YYApplication.getInstance().getCurrentUser().getId();
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,12 +16,8 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.YYApplication;
-import com.app.api.RequestManager;
 import com.app.model.Image;
 import com.app.model.User;
-import com.app.model.request.RegisterRequest;
-import com.app.model.response.GetConfigInfoResponse;
-import com.app.model.response.RegisterResponse;
 import com.app.testutil.StandIn;
 import com.app.ui.activity.AttentionMeActivity;
 import com.app.ui.activity.CompleteInfoActivity;
@@ -48,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -69,17 +63,7 @@ public class MySpaceTabFragmentTest {
 	@Before
 	public void setUp() {
 		server = StandIn.server();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-				Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		YYApplication.getInstance().setCurrentUser(null);
-		RequestManager.getInstance().send(new RegisterRequest(25, 0, "1000123", null, "device"), RegisterResponse.class, null);
-		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return YYApplication.getInstance().getCurrentUser() != null && YYApplication.getInstance().getConfigInfo() != null;
-			}
-		});
-		YYApplication.getInstance().setLoggedIn(true);
+		StandIn.signInMan();
 	}
 
 	private void openMySpace() {

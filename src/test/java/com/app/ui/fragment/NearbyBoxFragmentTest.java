@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,13 +18,9 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.YYApplication;
-import com.app.api.RequestManager;
 import com.app.model.OnlineGirlCfg;
 import com.app.model.OnlineGirlInfo;
 import com.app.model.UserBase;
-import com.app.model.request.RegisterRequest;
-import com.app.model.response.GetConfigInfoResponse;
-import com.app.model.response.RegisterResponse;
 import com.app.testutil.StandIn;
 import com.app.ui.activity.HomeActivity;
 import com.app.ui.activity.MemberSpaceActivity;
@@ -42,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,16 +58,7 @@ public class NearbyBoxFragmentTest {
 	@Before
 	public void setUp() {
 		server = StandIn.server();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-				Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		RequestManager.getInstance().send(new RegisterRequest(25, 0, "1000123", null, "device"), RegisterResponse.class, null);
-		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return YYApplication.getInstance().getCurrentUser() != null && YYApplication.getInstance().getConfigInfo() != null;
-			}
-		});
-		YYApplication.getInstance().setLoggedIn(true);
+		StandIn.signInMan();
 	}
 
 	@After

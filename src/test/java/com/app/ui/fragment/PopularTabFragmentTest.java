@@ -3,7 +3,6 @@ package com.app.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -13,11 +12,7 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.YYApplication;
-import com.app.api.RequestManager;
 import com.app.model.VideoGirlUser;
-import com.app.model.request.RegisterRequest;
-import com.app.model.response.GetConfigInfoResponse;
-import com.app.model.response.RegisterResponse;
 import com.app.testutil.Rows;
 import com.app.testutil.StandIn;
 import com.app.ui.activity.HomeActivity;
@@ -31,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -45,17 +39,7 @@ public class PopularTabFragmentTest {
 	@Before
 	public void setUp() {
 		server = StandIn.server();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-				Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		YYApplication.getInstance().setCurrentUser(null);
-		RequestManager.getInstance().send(new RegisterRequest(25, 0, "1000123", null, "device"), RegisterResponse.class, null);
-		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return YYApplication.getInstance().getCurrentUser() != null && YYApplication.getInstance().getConfigInfo() != null;
-			}
-		});
-		YYApplication.getInstance().setLoggedIn(true);
+		StandIn.signInMan();
 		AppPreferences.getInstance().putInt("isShowVideoDating", 1);
 	}
 
