@@ -1,6 +1,5 @@
 package com.app.testutil;
 
-import com.app.api.RequestManager;
 import android.Manifest;
 
 import com.app.YYApplication;

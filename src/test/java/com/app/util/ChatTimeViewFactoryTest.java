@@ -3,13 +3,11 @@ package com.app.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.R;
-import com.app.ResourceIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +24,6 @@ public class ChatTimeViewFactoryTest {
         View row = ChatTimeViewFactory.createTimeView(RuntimeEnvironment.getApplication(), "12:30");
         TextView bubble = (TextView) ((LinearLayout) row).getChildAt(0);
         assertEquals("12:30", bubble.getText().toString());
-        assertEquals(R.drawable.message_chat_time_bg, ResourceIds.Drawable.message_chat_time_bg);
         assertNotNull(bubble.getBackground());
         assertEquals(R.drawable.message_chat_time_bg,
                 shadowOf(bubble.getBackground()).getCreatedFromResId());
