@@ -32,10 +32,6 @@ public class UpdateMapFragmentEvent {
 		this.invitation = invitation;
 	}
 
-	public String getFrom() {
-		return from;
-	}
-
 	public void setFrom(String from) {
 		this.from = from;
 	}

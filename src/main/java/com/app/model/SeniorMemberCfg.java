@@ -27,48 +27,24 @@ public class SeniorMemberCfg {
 		return seniorMemberFlag;
 	}
 
-	public void setSeniorMemberFlag(int seniorMemberFlag) {
-		this.seniorMemberFlag = seniorMemberFlag;
-	}
-
 	public int getDialogTypeFlag() {
 		return dialogTypeFlag;
-	}
-
-	public void setDialogTypeFlag(int dialogTypeFlag) {
-		this.dialogTypeFlag = dialogTypeFlag;
 	}
 
 	public String getSpaceSeniorMemberPayTxt() {
 		return spaceSeniorMemberPayTxt;
 	}
 
-	public void setSpaceSeniorMemberPayTxt(String spaceSeniorMemberPayTxt) {
-		this.spaceSeniorMemberPayTxt = spaceSeniorMemberPayTxt;
-	}
-
 	public String getCheckboxServiceid() {
 		return checkboxServiceid;
-	}
-
-	public void setCheckboxServiceid(String checkboxServiceid) {
-		this.checkboxServiceid = checkboxServiceid;
 	}
 
 	public String getLessThanBeansTxt() {
 		return lessThanBeansTxt;
 	}
 
-	public void setLessThanBeansTxt(String lessThanBeansTxt) {
-		this.lessThanBeansTxt = lessThanBeansTxt;
-	}
-
 	public String getLessThanBeansServiceid() {
 		return lessThanBeansServiceid;
-	}
-
-	public void setLessThanBeansServiceid(String lessThanBeansServiceid) {
-		this.lessThanBeansServiceid = lessThanBeansServiceid;
 	}
 
 	public int getMemberSpaceChangeCount() {

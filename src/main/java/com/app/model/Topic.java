@@ -25,10 +25,6 @@ public class Topic implements Serializable {
 		this.name = name;
 	}
 
-	public long getReplyNum() {
-		return replyNum;
-	}
-
 	public void setReplyNum(long replyNum) {
 		this.replyNum = replyNum;
 	}
