@@ -79,6 +79,16 @@ public class DataLoader {
 		saveMsgBoxList(list, callback);
 	}
 
+	/** 全部信件，新的在前 */
+	public void loadMsgBoxList(final DataCallback<List<MsgBox>> callback) {
+		executor.execute(new Runnable() {
+			@Override
+			public void run() {
+				post(callback, getDatabase().findAll(MsgBox.class, "time desc"));
+			}
+		});
+	}
+
 	/** 未读信件数 */
 	public void loadMsgCount(final DataCallback<Integer> callback) {
 		executor.execute(new Runnable() {

@@ -8,4 +8,8 @@ public class ChangePersanolLetterTabEvent {
 		this.change = change;
 		this.tab = tab;
 	}
+
+	public boolean isChange() {
+		return change;
+	}
 }

@@ -161,6 +161,11 @@ public class AppPreferences {
 		return getBoolean("msgBoxVisible", false);
 	}
 
+	/** 消息标签页显示时为 true */
+	public void setMsgBoxVisible(boolean visible) {
+		putBoolean("msgBoxVisible", visible);
+	}
+
 	// 支付、视频
 	public void setAliPayClickCount(int count) {
 		putInt("aliPayClickCount", count);
