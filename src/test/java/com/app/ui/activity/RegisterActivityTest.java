@@ -22,6 +22,7 @@ import com.app.config.AppConfig;
 import com.app.model.AccountInfo;
 import com.app.model.User;
 import com.app.testutil.StandIn;
+import com.yy.AppSession;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -149,6 +150,7 @@ public class RegisterActivityTest {
 	public void backOnTheLoadingDialogCancelsTheRegister() {
 		open();
 		View register = chooseGenderAndAge(R.id.btn_men_layout, 25);
+		String session = AppSession.getInstance().getSessionId();
 		// 服务端在此期间不作答
 		synchronized (StandIn.server()) {
 			register.performClick();
@@ -158,13 +160,15 @@ public class RegisterActivityTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertFalse(activity.getLoadingDialog().isShowing());
 		}
-		// 注册的回复到达后也不再进入首页
+		// 注册的回复到达后什么也不改变：不登录，不进入首页
+		final long end = System.currentTimeMillis() + 1000;
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
-				return YYApplication.getInstance().getCurrentUser() != null;
+				return System.currentTimeMillis() > end;
 			}
 		});
-		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(YYApplication.getInstance().getCurrentUser());
+		assertEquals(session, AppSession.getInstance().getSessionId());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertFalse(activity.isFinishing());
 	}
