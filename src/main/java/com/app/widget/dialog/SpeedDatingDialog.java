@@ -52,7 +52,8 @@ public class SpeedDatingDialog extends BaseDialog {
 
 	public void show(FragmentManager manager, Activity activity) {
 		if (!activity.isFinishing()) {
-			show(manager, "SpeedDatingDialog");
+			// 速配数据可能在首页停止（已保存状态）后才返回，此时仍可加上对话框
+			manager.beginTransaction().add(this, "SpeedDatingDialog").commitAllowingStateLoss();
 		}
 	}
 

@@ -269,6 +269,18 @@ public class HomeActivityTest {
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.speed_icon_view).getVisibility());
 	}
 
+	/** 首页停止后速配数据才返回：不崩溃，对话框照样加上 */
+	@Test
+	public void speedDatingReplyAfterHomeStoppedDoesNotCrash() {
+		woman();
+		ActivityController<HomeActivity> controller = home(new Intent());
+		synchronized (server) {
+			advance(5);
+			controller.pause().stop();
+		}
+		waitForDialog(controller.get(), "SpeedDatingDialog");
+	}
+
 	@Test
 	public void backKeyOpensTheExitDialogAndOkExits() {
 		HomeActivity activity = home(new Intent()).get();
