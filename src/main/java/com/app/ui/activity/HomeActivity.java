@@ -93,6 +93,8 @@ import com.app.widget.dialog.SpeedDatingDialog;
 import com.app.widget.dialog.WriteLetterDialog;
 import com.baidu.location.BDLocation;
 import com.floaticon.FloatIconHelper;
+import com.floaticon.FloatIconManager;
+import com.floaticon.FloatIconTracker;
 import com.igexin.sdk.PushManager;
 import com.sp.dialog.SendSmsDialog;
 import com.sp.util.PhoneInfoUtils;
@@ -240,7 +242,9 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		super.onCreate(savedInstanceState);
 		version = Integer.valueOf(android.os.Build.VERSION.SDK);
 		onRestoreInstanceState(savedInstanceState);
+		FloatIconManager.init(this);
 		FloatIconHelper.init(this);
+		FloatIconTracker.init(this);
 		PowerRecommendHelper.init(this);
 		YYApplication application = YYApplication.getInstance();
 		AppPreferences preferences = AppPreferences.getInstance();
@@ -730,9 +734,9 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					// counter reads 2 before the increment, and only with icon style 1. Every
 					// other open resets the tracker.
 					if (openCount == 2 && iconStyle == 1) {
-						FloatIconHelper.trackPage(HomeActivity.this, "p1t");
+						FloatIconTracker.trackPage(HomeActivity.this, "p1t");
 					} else {
-						FloatIconHelper.reset(HomeActivity.this);
+						FloatIconTracker.reset(HomeActivity.this);
 					}
 					// The counter is stored for every open of this tab, so the trigger on count 2
 					// fires once.
@@ -749,6 +753,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					}
 					UmsAgent.onEvent(mContext, "msgBoxTab");
 					FloatIconHelper.trackPage(HomeActivity.this, "p3t");
+					FloatIconTracker.trackPage(HomeActivity.this, "p3t");
 					tabSwitchCheck();
 					if (speedDatingIconView != null && speedDatingIconView.shouldShow()) {
 						speedDatingIconView.setVisibility(View.GONE);
@@ -758,6 +763,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					evaluator.selectTab(1);
 					UmsAgent.onEvent(mContext, "searchTab");
 					FloatIconHelper.trackPage(HomeActivity.this, "p2t");
+					FloatIconTracker.trackPage(HomeActivity.this, "p2t");
 					if (speedDatingIconView != null && speedDatingIconView.shouldShow()) {
 						speedDatingIconView.setVisibility(View.VISIBLE);
 					}
@@ -766,6 +772,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					evaluator.selectTab(4);
 					UmsAgent.onEvent(mContext, "mySpaceTab");
 					FloatIconHelper.trackPage(HomeActivity.this, "p5t");
+					FloatIconTracker.trackPage(HomeActivity.this, "p5t");
 					PowerRecommendHelper.refresh(HomeActivity.this);
 					if (speedDatingIconView != null && speedDatingIconView.shouldShow()) {
 						speedDatingIconView.setVisibility(View.VISIBLE);
@@ -775,6 +782,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					evaluator.selectTab(3);
 					UmsAgent.onEvent(mContext, "nearbyTab");
 					FloatIconHelper.trackPage(HomeActivity.this, "p4t");
+					FloatIconTracker.trackPage(HomeActivity.this, "p4t");
 					if (speedDatingIconView != null && speedDatingIconView.shouldShow()) {
 						speedDatingIconView.setVisibility(View.VISIBLE);
 					}
@@ -1039,14 +1047,14 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		// The float icon is shown only for a logged-in user who has a complete-info URL.
 		if (user != null) {
 			if (!StringUtils.isEmpty(completeInfoUrl)) {
-				FloatIconHelper.show(this);
+				FloatIconManager.show(this);
 				Logger.verbose("Test", "显示斗米浮标view");
 			} else {
-				FloatIconHelper.hide(this);
+				FloatIconManager.hide(this);
 				Logger.verbose("Test", "隐藏斗米浮标view11");
 			}
 		} else {
-			FloatIconHelper.hide(this);
+			FloatIconManager.hide(this);
 			Logger.verbose("Test", "隐藏斗米浮标view22");
 		}
 

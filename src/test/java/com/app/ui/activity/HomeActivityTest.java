@@ -319,5 +319,7 @@ public class HomeActivityTest {
 		assertEquals(View.GONE, icon.getVisibility());
 		activity.getActionBarFragment().getTabButton(2).performClick();
 		assertEquals("p3t", icon.getContentDescription());
+		activity.getActionBarFragment().getTabButton(0).performClick();
+		assertEquals("p1t", icon.getContentDescription());
 	}
 }
