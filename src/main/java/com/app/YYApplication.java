@@ -24,6 +24,7 @@ import com.app.model.response.GetYuanfenResponse;
 import com.app.service.ScreenListenerServer;
 import com.app.util.cache.AppPreferences;
 import com.app.util.cache.MessageFileCache;
+import com.app.util.location.LocationManager;
 import com.baidu.location.BDLocation;
 import com.google.gson.Gson;
 import com.sp.core.VideoManager;
@@ -115,6 +116,8 @@ public class YYApplication extends BaseApplication {
 		UmsAgent.init(this);
 		deviceId = DeviceInfo.getDeviceId();
 		getSharedPreferences(getPackageName() + "_dna", Context.MODE_PRIVATE).edit().putString("device_id", deviceId).apply();
+		// 启动即定位：注册时带上位置
+		LocationManager.getInstance().start(this);
 	}
 
 	public void initAfterPermission() {
@@ -243,8 +246,13 @@ public class YYApplication extends BaseApplication {
 		locationListeners.remove(listener);
 	}
 
-	/** 定位结果分发给已登记的位置监听 */
+	/** 定位结果存为当前位置，并分发给已登记的位置监听 */
 	public void onLocationUpdate(BDLocation location) {
+		if (location != null) {
+			locationInfo = new LocationInfo(location.getAddrStr(), location.getProvince(), location.getCity(), location.getCityCode(),
+					location.getDistrict(), location.getStreet(), location.getStreetNumber(), location.getLatitude(), location.getLongitude(),
+					location.getRadius(), location.getOperators(), location.getLocType(), location.getNetworkLocationType());
+		}
 		for (LocationUpdateListener listener : new ArrayList<LocationUpdateListener>(locationUpdateListeners)) {
 			listener.update(location);
 		}

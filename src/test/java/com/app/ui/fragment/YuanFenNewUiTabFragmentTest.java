@@ -401,15 +401,57 @@ public class YuanFenNewUiTabFragmentTest {
 		assertTrue(greeted(ids.get(1)));
 	}
 
+	/** 打开启动页（清掉之前测试存下的账号），选男、默认年龄和随机资料注册；返回打开首页的 Intent */
+	private Intent signUpFromTheLauncher() throws Exception {
+		Field accounts = AccountDatabase.class.getDeclaredField("instance");
+		accounts.setAccessible(true);
+		accounts.set(null, null);
+		RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+		register.findViewById(R.id.btn_men_layout).performClick();
+		dialog(register.getSupportFragmentManager(), "dialog").findViewById(R.id.btn_ok).performClick();
+		dialog(register.getSupportFragmentManager(), "RegisterInfoDialog").findViewById(R.id.btn_reg_dialog_reg).performClick();
+		return started(register);
+	}
+
+	/** 登录页上点唯一保存的账号；返回打开首页的 Intent */
+	private static Intent logIn(Intent intent) {
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+		final ListView saved = (ListView) login.findViewById(R.id.listview);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return saved.getAdapter().getCount() == 1;
+			}
+		});
+		saved.performItemClick(null, 0, 0);
+		return started(login);
+	}
+
+	/** 从启动页注册：定位所在的省成为资料里的地区；到了别的省再打开应用登录，匹配页提示改地区 */
 	@Test
-	public void aNewProvinceIsOfferedAndUploadedThenTheListFollowsIt() {
-		women(4, "内蒙古自治区", "呼和浩特市");
+	public void signUpFromTheLauncherTakesTheLocatedProvinceAndAMoveOffersTheNewOne() throws Exception {
+		List<String> near = women(2, "内蒙古自治区", "呼和浩特市");
+		women(2, "内蒙古自治区", "包头市");
 		List<String> there = women(2, "江苏省", "南京市");
-		signUp("内蒙古自治区", "呼和浩特市");
-		System.setProperty("standin.province", "江苏省");
-		HomeActivity activity = start();
+		System.setProperty("standin.province", "内蒙古自治区");
+		System.setProperty("standin.city", "呼和浩特市");
+		controller = Robolectric.buildActivity(HomeActivity.class, signUpFromTheLauncher()).setup();
+		HomeActivity activity = controller.get();
 		ListView list = list(activity);
 		waitForRows(list, 2);
+		((ViewGroup) activity.findViewById(R.id.labelLayout)).getChildAt(3).performClick();
+		waitForRows(list, 1);
+		row(list, 0).findViewById(R.id.rl1).performClick();
+		assertEquals(near.get(0), ((UserBase) started(activity).getSerializableExtra("userBase")).getId());
+		idleFor(300);
+		assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
+		controller.pause().stop().destroy();
+
+		System.setProperty("standin.province", "江苏省");
+		RegisterActivity launcher = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+		launcher.findViewById(R.id.btn_login).performClick();
+		controller = Robolectric.buildActivity(HomeActivity.class, logIn(started(launcher))).setup();
+		activity = controller.get();
+		list = list(activity);
 		View dialog = dialog(activity.getSupportFragmentManager(), "dialog");
 		assertEquals("温馨提示", text(dialog, R.id.dialog_title));
 		assertEquals("您资料中的所在地为\" 内蒙古 \"", text(dialog, R.id.dialog_message));
@@ -623,15 +665,8 @@ public class YuanFenNewUiTabFragmentTest {
 
 	@Test
 	public void signUpAsksForAPortraitAndALaterLoginAsksForARating() throws Exception {
-		Field accounts = AccountDatabase.class.getDeclaredField("instance");
-		accounts.setAccessible(true);
-		accounts.set(null, null);
 		System.setProperty("standin.province", "河南省");
-		RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-		register.findViewById(R.id.btn_men_layout).performClick();
-		dialog(register.getSupportFragmentManager(), "dialog").findViewById(R.id.btn_ok).performClick();
-		dialog(register.getSupportFragmentManager(), "RegisterInfoDialog").findViewById(R.id.btn_reg_dialog_reg).performClick();
-		controller = Robolectric.buildActivity(HomeActivity.class, started(register)).setup();
+		controller = Robolectric.buildActivity(HomeActivity.class, signUpFromTheLauncher()).setup();
 		// 刷新列表时提示没有头像的男用户上传
 		refresh();
 		View portrait = dialog(fragment(controller.get()).getFragmentManager(), "ManUploadPortrait");
@@ -648,15 +683,7 @@ public class YuanFenNewUiTabFragmentTest {
 		store.activityInfo.packageName = "store";
 		store.activityInfo.name = "Store";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(market, store);
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		final ListView saved = (ListView) login.findViewById(R.id.listview);
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return saved.getAdapter().getCount() == 1;
-			}
-		});
-		saved.performItemClick(null, 0, 0);
-		controller = Robolectric.buildActivity(HomeActivity.class, started(login)).setup();
+		controller = Robolectric.buildActivity(HomeActivity.class, logIn(null)).setup();
 		refresh();
 		View rate = dialog(fragment(controller.get()).getChildFragmentManager(), "dialog");
 		assertEquals("应用求好评", text(rate, R.id.dialog_title));
