@@ -21,10 +21,6 @@ public class MapView extends android.widget.FrameLayout {
     private boolean showScale = true;
     private boolean laidOut;
 
-    public MapView(Context context) {
-        this(context, null);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

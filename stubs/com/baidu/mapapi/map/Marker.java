@@ -15,10 +15,6 @@ public class Marker {
         zIndex = options.zIndex;
     }
 
-    public LatLng getPosition() {
-        return position;
-    }
-
     public int getZIndex() {
         return zIndex;
     }

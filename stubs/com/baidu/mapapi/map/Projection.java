@@ -27,7 +27,7 @@ public class Projection {
         return (0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI)) * worldSize();
     }
 
-    public Point toScreenLocation(LatLng latLng) {
+    Point toScreenLocation(LatLng latLng) {
         return new Point((int) Math.round(x(latLng.longitude) - x(map.center.longitude) + map.view.getWidth() / 2.0),
                 (int) Math.round(y(latLng.latitude) - y(map.center.latitude) + map.view.getHeight() / 2.0));
     }

@@ -284,8 +284,8 @@ public class MemberSpaceActivityTest {
 		open(intentFor(her));
 		waitVisible(ResourceIds.Id.newthing_layout);
 		assertEquals(her.getAsJsonObject("user").get("nickName").getAsString(), text(ResourceIds.Id.user_name_text));
-		assertEquals("1/2", text(ResourceIds.Id.pic_count));
-		assertEquals("1/2", text(ResourceIds.Id.title_name));
+		assertEquals("1/3", text(ResourceIds.Id.pic_count));
+		assertEquals("1/3", text(ResourceIds.Id.title_name));
 		assertEquals("24岁，身高165cm", text(ResourceIds.Id.member_info_text));
 		ViewGroup tags = (ViewGroup) view(ResourceIds.Id.auto_change_lines_viewgroup);
 		assertEquals("旅行", ((TextView) tags.getChildAt(0)).getText().toString());
@@ -328,7 +328,7 @@ public class MemberSpaceActivityTest {
 		assertEquals(View.GONE, lock(0));
 		assertEquals(View.VISIBLE, lock(1));
 		((ViewPager) view(ResourceIds.Id.pager)).setCurrentItem(1, false);
-		assertEquals("2/2", text(ResourceIds.Id.pic_count));
+		assertEquals("2/3", text(ResourceIds.Id.pic_count));
 		assertEquals(View.VISIBLE, view(ResourceIds.Id.main_bottom_image_lock).getVisibility());
 		String payPage = server.getBaseUrl() + "/pay/simpleInfo.html";
 		((ViewGroup) view(ResourceIds.Id.pager)).getChildAt(1).findViewById(ResourceIds.Id.image_view).performClick();
@@ -437,6 +437,7 @@ public class MemberSpaceActivityTest {
 		open(intentFor(her));
 		JsonObject next = server.call("/space/nextUsers", AppSession.getInstance().getSessionId(), json("{pageNum:1,pageSize:5}"))
 				.getAsJsonArray("listUser").get(0).getAsJsonObject();
+		assertTrue(!id(her).equals(next.get("id").getAsString()));
 		click(ResourceIds.Id.next_button);
 		assertEquals(next.get("nickName").getAsString(), text(ResourceIds.Id.user_name_text));
 		click(ResourceIds.Id.action_bar_left_top);

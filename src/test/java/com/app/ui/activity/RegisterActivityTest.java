@@ -74,6 +74,7 @@ public class RegisterActivityTest {
 		open();
 		View register = chooseGenderAndAge(R.id.btn_women_layout, 30);
 		String height = ((TextView) register.getRootView().findViewById(R.id.tv_reg_dialog_height)).getText().toString();
+		String nickName = ((TextView) register.getRootView().findViewById(R.id.tv_user_name)).getText().toString();
 		register.performClick();
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
@@ -84,6 +85,7 @@ public class RegisterActivityTest {
 		assertEquals(1, user.getGender());
 		assertEquals(30, user.getAge());
 		assertTrue(height, height.contains(user.getHeight()));
+		assertEquals(nickName, user.getNickName());
 		final List<?>[] saved = new List<?>[1];
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {

@@ -143,7 +143,7 @@ public class MySpaceTabFragmentTest {
 		takePicture(R.id.uplaod_pic);
 		waitForToast("上传成功");
 		JsonArray listImage = myInfo().getAsJsonArray("listImage");
-		assertEquals(1, listImage.size());
+		assertEquals(2, listImage.size());
 		assertEquals(avatar, space.findViewById(R.id.header_view).getTag());
 		assertEquals(2, photos.getAdapter().getItemCount());
 
