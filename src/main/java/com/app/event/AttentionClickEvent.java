@@ -10,4 +10,8 @@ public class AttentionClickEvent {
 		this.tweet = tweet;
 		this.position = position;
 	}
+
+	public Tweet getTweet() {
+		return tweet;
+	}
 }

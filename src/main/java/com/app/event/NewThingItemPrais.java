@@ -10,4 +10,8 @@ public class NewThingItemPrais {
 		this.tweet = tweet;
 		this.position = position;
 	}
+
+	public Tweet getTweet() {
+		return tweet;
+	}
 }

@@ -63,6 +63,10 @@ public class Tweet implements Serializable {
 		return isSayHello;
 	}
 
+	public void setIsSayHello(int isSayHello) {
+		this.isSayHello = isSayHello;
+	}
+
 	public UserBase getUserBase() {
 		return userBase;
 	}

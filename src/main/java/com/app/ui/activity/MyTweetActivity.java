@@ -8,10 +8,19 @@ import android.widget.TextView;
 import com.app.R;
 import com.app.YYApplication;
 import com.app.api.RequestManager;
+import com.app.event.AttentionClickEvent;
+import com.app.event.NewThingItemPrais;
+import com.app.model.PraiseState;
+import com.app.model.Tweet;
 import com.app.model.request.GetTweetListRequest;
+import com.app.model.request.PraiseTweetRequest;
+import com.app.model.request.SayHelloRequest;
 import com.app.model.response.GetTweetListResponse;
+import com.app.model.response.SayHelloResponse;
 import com.app.ui.YYBaseActivity;
 import com.app.ui.adapter.NewThingItemAdapter;
+import com.app.util.AppUtils;
+import com.app.util.EventBus;
 import com.yy.util.http.ResponseCallback;
 
 /**
@@ -36,6 +45,45 @@ public class MyTweetActivity extends YYBaseActivity implements View.OnClickListe
 		adapter = new NewThingItemAdapter();
 		((ListView) findViewById(R.id.new_thing_listview)).setAdapter(adapter);
 		onClick(publishTab);
+		EventBus.getInstance().register(this);
+	}
+
+	/**
+	 * 行里的点赞：服务端回复帖子的点赞状态
+	 */
+	public void onEventMainThread(NewThingItemPrais event) {
+		RequestManager.getInstance().request(new PraiseTweetRequest(event.getTweet().getId()), PraiseState.class,
+				new ResponseCallback.JsonResponseCallback() {
+					@Override
+					public void onSuccess(String url, Object object) {
+						adapter.updateTweet((PraiseState) object);
+						adapter.notifyDataSetChanged();
+					}
+				});
+	}
+
+	/**
+	 * 行里的打招呼：成功后该作者的帖子都显示已打招呼
+	 */
+	public void onEventMainThread(AttentionClickEvent event) {
+		final String userId = event.getTweet().getUserBase().getId();
+		RequestManager.getInstance().request(new SayHelloRequest(userId, 1), SayHelloResponse.class,
+				new ResponseCallback.JsonResponseCallback() {
+					@Override
+					public void onSuccess(String url, Object object) {
+						SayHelloResponse response = (SayHelloResponse) object;
+						if (response.getIsSucceed() == 1) {
+							for (int i = 0; i < adapter.getCount(); i++) {
+								Tweet tweet = (Tweet) adapter.getItem(i);
+								if (tweet.getUserBase() != null && userId.equals(tweet.getUserBase().getId())) {
+									tweet.setIsSayHello(1);
+								}
+							}
+							adapter.notifyDataSetChanged();
+						}
+						AppUtils.showToast(response.getMsg());
+					}
+				});
 	}
 
 	@Override
@@ -79,6 +127,7 @@ public class MyTweetActivity extends YYBaseActivity implements View.OnClickListe
 
 	@Override
 	protected void onDestroy() {
+		EventBus.getInstance().unregister(this);
 		RequestManager.getInstance().cancelAll(this);
 		super.onDestroy();
 	}

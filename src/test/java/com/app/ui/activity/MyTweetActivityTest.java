@@ -6,21 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.app.R;
-import com.app.event.AttentionClickEvent;
-import com.app.event.NewThingItemPrais;
 import com.app.model.Image;
 import com.app.model.User;
 import com.app.model.UserBase;
 import com.app.testutil.Rows;
 import com.app.testutil.StandIn;
-import com.app.util.EventBus;
 import com.google.gson.JsonObject;
 import com.yy.AppSession;
 
@@ -29,26 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyTweetActivityTest {
-
-	public static class Recorder {
-		final List<Object> events = new ArrayList<Object>();
-
-		public void onEventMainThread(AttentionClickEvent event) {
-			events.add(event);
-		}
-
-		public void onEventMainThread(NewThingItemPrais event) {
-			events.add(event);
-		}
-	}
 
 	private static String text(View row, int id) {
 		return ((TextView) row.findViewById(id)).getText().toString();
@@ -100,16 +84,6 @@ public class MyTweetActivityTest {
 		assertEquals(3, grid.getChildCount());
 		assertEquals("4", text(grid.getChildAt(2), R.id.pic_count));
 
-		Recorder recorder = new Recorder();
-		EventBus.getInstance().register(recorder);
-		row.findViewById(R.id.user_comment).performClick();
-		row.findViewById(R.id.user_praise).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		EventBus.getInstance().unregister(recorder);
-		assertEquals(2, recorder.events.size());
-		assertTrue(recorder.events.get(0) instanceof AttentionClickEvent);
-		assertTrue(recorder.events.get(1) instanceof NewThingItemPrais);
-
 		grid.getChildAt(1).performClick();
 		Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
@@ -119,6 +93,18 @@ public class MyTweetActivityTest {
 		Intent space = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(MemberSpaceActivity.class.getName(), space.getComponent().getClassName());
 		assertEquals(him.get("id").getAsString(), ((UserBase) space.getSerializableExtra("userBase")).getId());
+
+		// 打招呼、点赞后行里按钮变灰，赞数加一
+		row.findViewById(R.id.user_comment).performClick();
+		row.findViewById(R.id.user_praise).performClick();
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				View shown = Rows.row(list, 0);
+				return !shown.findViewById(R.id.user_comment).isEnabled() && text(shown, R.id.user_praise).equals("1");
+			}
+		});
+		assertFalse(Rows.row(list, 0).findViewById(R.id.user_praise).isEnabled());
+		assertEquals("打招呼成功", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
