@@ -13,6 +13,8 @@ import com.app.listener.LocationUpdateListener;
 import com.app.model.AdapterModeMember;
 import com.app.model.LocationInfo;
 import com.app.model.NiceGirlCfg;
+import com.app.model.OnlineGirlCfg;
+import com.app.model.OtherCfg;
 import com.app.model.SeniorMemberCfg;
 import com.app.model.SuperSayHelloCfg;
 import com.app.model.User;
@@ -174,6 +176,13 @@ public class YYApplication extends BaseApplication {
 			NiceGirlCfg.getInstance().setNiceGirlInfo(configInfo.getNiceGirlInfo());
 			SeniorMemberCfg.setInstance(configInfo.getSeniorMemberCfg());
 			SuperSayHelloCfg.getInstance().setSuperSayHelloInfo(configInfo.getSuperSayHelloInfo());
+			OnlineGirlCfg.getInstance().setOnlineGirlInfo(configInfo.getOnlineGirlInfo());
+			OtherCfg otherCfg = configInfo.getOtherCfg();
+			if (otherCfg != null) {
+				loopFlag = otherCfg.getLoopFlag();
+				writeLetterFlag = otherCfg.getWriteLetterFlag();
+				showOnlineStatus = otherCfg.getIsShowOnlineStatus() == 1;
+			}
 		}
 	}
 
@@ -386,6 +395,12 @@ public class YYApplication extends BaseApplication {
 		return videoDatingFlag;
 	}
 
+	/** 登录、注册返回的是否显示视频交友，同时存入 isShowVideoDating 供下次启动 */
+	public void setVideoDatingFlag(int flag) {
+		videoDatingFlag = flag;
+		AppPreferences.getInstance().putInt("isShowVideoDating", flag);
+	}
+
 	public int getOneYuanFlag() {
 		return oneYuanFlag;
 	}
@@ -444,6 +459,11 @@ public class YYApplication extends BaseApplication {
 
 	public String getCompleteInfoUrl() {
 		return completeInfoUrl;
+	}
+
+	/** 登录、注册返回的浮标（完善资料）页地址 */
+	public void setCompleteInfoUrl(String url) {
+		completeInfoUrl = url;
 	}
 
 	public String getFromPageId() {

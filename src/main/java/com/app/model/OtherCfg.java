@@ -13,6 +13,9 @@ public class OtherCfg {
 	private int isShowFirstVipWelfare;
 	private String lbsFlag;
 	private int uploadVideoFlag;
+	private int loopFlag;
+	private int writeLetterFlag;
+	private int isShowOnlineStatus;
 
 	public int getCouponState() {
 		return couponState;
@@ -72,5 +75,17 @@ public class OtherCfg {
 
 	public int getUploadVideoFlag() {
 		return uploadVideoFlag;
+	}
+
+	public int getLoopFlag() {
+		return loopFlag;
+	}
+
+	public int getWriteLetterFlag() {
+		return writeLetterFlag;
+	}
+
+	public int getIsShowOnlineStatus() {
+		return isShowOnlineStatus;
 	}
 }

@@ -63,6 +63,17 @@ public final class StandIn {
 		YYApplication.getInstance().setLoggedIn(true);
 	}
 
+	/** Loads the config again as the start does (after a test turned a stand-in switch). */
+	public static void config() {
+		YYApplication.getInstance().setConfigInfo(null);
+		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return YYApplication.getInstance().getConfigInfo() != null;
+			}
+		});
+	}
+
 	public static void waitFor(Condition condition) {
 		long end = System.currentTimeMillis() + 10000;
 		while (true) {

@@ -1,6 +1,7 @@
 package com.app.model.response;
 
 import com.app.model.NiceGirlInfo;
+import com.app.model.OnlineGirlInfo;
 import com.app.model.OtherCfg;
 import com.app.model.PayMaleCfg;
 import com.app.model.PayUrlCfg;
@@ -16,6 +17,7 @@ public class GetConfigInfoResponse {
 	private PopupCfg popupCfg;
 	private ReplyCfg replyCfg;
 	private NiceGirlInfo niceGirlInfo;
+	private OnlineGirlInfo onlineGirlInfo;
 	private SeniorMemberCfg seniorMemberCfg;
 	private SuperSayHelloInfo superSayHelloInfo;
 
@@ -45,6 +47,10 @@ public class GetConfigInfoResponse {
 
 	public NiceGirlInfo getNiceGirlInfo() {
 		return niceGirlInfo;
+	}
+
+	public OnlineGirlInfo getOnlineGirlInfo() {
+		return onlineGirlInfo;
 	}
 
 	public SeniorMemberCfg getSeniorMemberCfg() {

@@ -76,6 +76,8 @@ public class LoginActivity extends YYBaseActivity implements ResponseCallback {
             YYApplication.getInstance().setCurrentUser(((LoginResponse) responseObj).getUser());
             YYApplication.getInstance().setLoggedIn(true);
             YYApplication.getInstance().setPraiseFlag(((LoginResponse) responseObj).getIsShowPraiseDialog());
+            YYApplication.getInstance().setVideoDatingFlag(((LoginResponse) responseObj).getIsShowVideoDating());
+            YYApplication.getInstance().setCompleteInfoUrl(((LoginResponse) responseObj).getWorkFloatUrl());
             ChatManager.init(mContext);
             // 更新登录时间，下次列在最前
             loginAccount.setTime(TimeUtils.format("yyyy-MM-dd HH:mm:ss"));

@@ -325,6 +325,8 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
 
                 YYApplication.getInstance().setSayHelloButlerDialog(response.getIsShowSayHelloButlerDialog());
                 YYApplication.getInstance().setUploadPhotoUserInfo(response.getIsUploadPhotoUserInfoFlag());
+                YYApplication.getInstance().setVideoDatingFlag(response.getIsShowVideoDating());
+                YYApplication.getInstance().setCompleteInfoUrl(response.getWorkFloatUrl());
                 if (response.getIsQaSwitch() == 1) {
                     RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
                     getRegisterQA();

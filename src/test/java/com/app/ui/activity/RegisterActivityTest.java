@@ -2,11 +2,14 @@ package com.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -23,25 +26,37 @@ import com.app.model.AccountInfo;
 import com.app.model.User;
 import com.app.testutil.StandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import standin.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 
 	private RegisterActivity activity;
+	private StandInServer server;
 
 	@Before
 	public void setUp() {
-		StandIn.server();
+		server = StandIn.server();
+	}
+
+	@After
+	public void tearDown() {
+		for (String name : new String[]{"workFloatUrl", "loopFlag", "isShowVideoDating"}) {
+			server.setSwitch(name, false);
+		}
 	}
 
 	/** 允许电话权限后打开注册页 */
@@ -68,9 +83,11 @@ public class RegisterActivityTest {
 		return waitForDialog("RegisterInfoDialog").getView().findViewById(R.id.btn_reg_dialog_reg);
 	}
 
-	/** 选性别、年龄，确认随机资料后注册，账号存入本地，进入首页的匹配页 */
+	/** 选性别、年龄，确认随机资料后注册，账号存入本地，进入首页的匹配页；服务端给了完善资料页和轮询开关时女用户先去完善资料 */
 	@Test
 	public void newUserRegistersAndHomeOpensOnTheMatchTab() {
+		server.setSwitch("workFloatUrl", true);
+		server.setSwitch("loopFlag", true);
 		open();
 		View register = chooseGenderAndAge(R.id.btn_women_layout, 30);
 		String height = ((TextView) register.getRootView().findViewById(R.id.tv_reg_dialog_height)).getText().toString();
@@ -104,6 +121,39 @@ public class RegisterActivityTest {
 		HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
 		assertEquals(HomeActivity.HOME_TAB_YUANFEN, homeActivity.getCurrentTabId());
 		assertTrue(homeActivity.getActionBarFragment().getView().isShown());
+		// 完善资料页先打开，在她的资料拦截页之下
+		assertEquals(InterceptWomanInfoActivity.class.getName(), shadowOf(homeActivity).getNextStartedActivity().getComponent().getClassName());
+		Intent page = shadowOf(homeActivity).getNextStartedActivity();
+		assertEquals("完善资料", page.getStringExtra("title"));
+		assertEquals(AppConfig.baseUrl + "/user/completeInfo.html", page.getStringExtra("url"));
+		AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+		boolean loop = false;
+		for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+			loop |= "com.app.action.LOOP_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction());
+		}
+		assertTrue(loop);
+	}
+
+	/** 服务端开了视频交友和浮标：男用户注册后发现页是视频交友列表，浮标打开完善资料页 */
+	@Test
+	public void videoDatingAndFloatIconFromTheRegisterReply() {
+		server.setSwitch("isShowVideoDating", true);
+		server.setSwitch("workFloatUrl", true);
+		open();
+		chooseGenderAndAge(R.id.btn_men_layout, 25).performClick();
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return activity.isFinishing();
+			}
+		});
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+		home.getActionBarFragment().getTabButton(1).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotNull(home.findViewById(R.id.id_popular_list));
+		View icon = home.findViewById(android.R.id.content).findViewWithTag("floatIcon");
+		assertEquals(View.VISIBLE, icon.getVisibility());
+		icon.performClick();
+		assertEquals(AppConfig.baseUrl + "/user/completeInfo.html", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
 	}
 
 
