@@ -284,7 +284,7 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void broadcastsSwitchTheSpeakerAndCloseHome() {
+	public void broadcastsSwitchTheSpeakerShowYesterdaysDialogAndCloseHome() {
 		HomeActivity activity = home(new Intent()).get();
 		AudioManager audio = (AudioManager) activity.getSystemService(AudioManager.class);
 		activity.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
@@ -294,6 +294,17 @@ public class HomeActivityTest {
 		activity.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(audio.isSpeakerphoneOn());
+		// 昨日未打招呼：配置里有 payMaleCfg 时才显示
+		activity.sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("CustomDialog"));
+		server.setSwitch("payMaleCfg", true);
+		StandIn.config();
+		server.setSwitch("payMaleCfg", false);
+		activity.sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
+		shadowOf(Looper.getMainLooper()).idle();
+		View dialog = activity.getSupportFragmentManager().findFragmentByTag("CustomDialog").getView();
+		assertEquals("昨天你没有向任何人打招呼，今天主动一点吧", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
 		activity.sendBroadcast(new Intent("com.youyuan.CLOSE_HOME_ACTIVITY"));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());

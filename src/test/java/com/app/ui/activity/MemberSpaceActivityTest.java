@@ -281,9 +281,16 @@ public class MemberSpaceActivityTest {
 		send(her, "/setting/setReply", "{format:'amr',timeLength:7}");
 		server.postTweet(id(her), "今天去爬山了", null);
 		server.postTweet(id(her), "好呀", server.postTweet(me.getId(), "周末一起看电影吗", null));
+		server.setSwitch("isShowOnlineStatus", true);
+		config();
+		server.setSwitch("isShowOnlineStatus", false);
 		open(intentFor(her));
 		waitVisible(ResourceIds.Id.newthing_layout);
 		assertEquals(her.getAsJsonObject("user").get("nickName").getAsString(), text(ResourceIds.Id.user_name_text));
+		// 在线状态一行：未开通会员，点击去购买会员
+		assertEquals("开通会员 查看Ta在线状态", text(ResourceIds.Id.online_status_text));
+		click(ResourceIds.Id.online_status_text);
+		assertEquals(server.getBaseUrl() + "/pay/userState.html", started(WebViewActivity.class).getStringExtra("url"));
 		assertEquals("1/2", text(ResourceIds.Id.pic_count));
 		assertEquals("1/2", text(ResourceIds.Id.title_name));
 		assertEquals("24岁，身高165cm", text(ResourceIds.Id.member_info_text));

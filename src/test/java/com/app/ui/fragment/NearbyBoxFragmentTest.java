@@ -181,8 +181,9 @@ public class NearbyBoxFragmentTest {
 	@Test
 	@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 	public void onlineMapShowsAvatarsNewBatchAndEndsUnpaid() {
-		OnlineGirlCfg.getInstance().setOnlineGirlInfo(new Gson().fromJson(
-				"{mapBtnTxt:'一键匹配',totalFlag:1,totalTitle:'在线美女速配',fourServiceid1:'2001'}", OnlineGirlInfo.class));
+		server.setSwitch("onlineGirlInfo", true);
+		StandIn.config();
+		server.setSwitch("onlineGirlInfo", false);
 		at(111);
 		String[] first = woman("小雨", 39.925);
 		avatar(first[0]);
@@ -194,7 +195,7 @@ public class NearbyBoxFragmentTest {
 		waitForMarkers(map, 3);
 		assertEquals("在线美女速配", ((TextView) online.getView().findViewById(R.id.tv_map_user_top)).getText().toString());
 		Button match = (Button) online.getView().findViewById(R.id.btn_match);
-		assertEquals("一键匹配", match.getText().toString());
+		assertEquals("一键速配", match.getText().toString());
 
 		// 点头像打开对方名片
 		MapMarkers.click(map, 0);
