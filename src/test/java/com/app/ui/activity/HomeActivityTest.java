@@ -32,6 +32,7 @@ import com.app.ui.fragment.UploadImageFragment;
 import com.app.ui.fragment.YuanFenNewUiTabFragment;
 import com.app.util.EventBus;
 import com.app.util.cache.AppPreferences;
+import com.app.widget.dialog.CustomDialog;
 import com.google.gson.JsonElement;
 import com.yy.AppSession;
 import com.yy.widget.InsertPictureDialog;
@@ -305,6 +306,8 @@ public class HomeActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		View dialog = activity.getSupportFragmentManager().findFragmentByTag("CustomDialog").getView();
 		assertEquals("昨天你没有向任何人打招呼，今天主动一点吧", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+		dialog.findViewById(R.id.btn_ok).performClick();
+		assertFalse(CustomDialog.getInstance().isShowing());
 		activity.sendBroadcast(new Intent("com.youyuan.CLOSE_HOME_ACTIVITY"));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
