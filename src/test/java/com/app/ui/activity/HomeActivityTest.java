@@ -32,6 +32,7 @@ import com.app.ui.fragment.UploadImageFragment;
 import com.app.ui.fragment.YuanFenNewUiTabFragment;
 import com.app.util.EventBus;
 import com.app.util.cache.AppPreferences;
+import com.app.widget.dialog.CustomDialog;
 import com.google.gson.JsonElement;
 import com.yy.AppSession;
 import com.yy.widget.InsertPictureDialog;
@@ -296,7 +297,7 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void broadcastsSwitchTheSpeakerAndCloseHome() {
+	public void broadcastsSwitchTheSpeakerShowYesterdaysDialogAndCloseHome() {
 		HomeActivity activity = home(new Intent()).get();
 		AudioManager audio = (AudioManager) activity.getSystemService(AudioManager.class);
 		activity.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
@@ -306,6 +307,19 @@ public class HomeActivityTest {
 		activity.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(audio.isSpeakerphoneOn());
+		// 昨日未打招呼：配置里有 payMaleCfg 时才显示
+		activity.sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("CustomDialog"));
+		server.setSwitch("payMaleCfg", true);
+		StandIn.config();
+		server.setSwitch("payMaleCfg", false);
+		activity.sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
+		shadowOf(Looper.getMainLooper()).idle();
+		View dialog = activity.getSupportFragmentManager().findFragmentByTag("CustomDialog").getView();
+		assertEquals("昨天你没有向任何人打招呼，今天主动一点吧", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+		dialog.findViewById(R.id.btn_ok).performClick();
+		assertFalse(CustomDialog.getInstance().isShowing());
 		activity.sendBroadcast(new Intent("com.youyuan.CLOSE_HOME_ACTIVITY"));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
