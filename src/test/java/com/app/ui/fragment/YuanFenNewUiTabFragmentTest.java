@@ -47,6 +47,7 @@ import com.app.util.AppUtils;
 import com.app.util.EventBus;
 import com.app.util.cache.AppPreferences;
 import com.app.util.cache.MessageFileCache;
+import com.app.util.location.LocationManager;
 import com.app.widget.viewflow.YuanFenAdLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -401,11 +402,13 @@ public class YuanFenNewUiTabFragmentTest {
 		assertTrue(greeted(ids.get(1)));
 	}
 
-	/** 打开启动页（清掉之前测试存下的账号），选男、默认年龄和随机资料注册；返回打开首页的 Intent */
+	/** 像新装的应用一样打开启动页（清掉之前测试留下的账号、会话和定位监听），选男、默认年龄和随机资料注册；返回打开首页的 Intent */
 	private Intent signUpFromTheLauncher() throws Exception {
 		Field accounts = AccountDatabase.class.getDeclaredField("instance");
 		accounts.setAccessible(true);
 		accounts.set(null, null);
+		AppSession.getInstance().setSessionId(null);
+		LocationManager.getInstance().setLocationListener(null);
 		RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
 		register.findViewById(R.id.btn_men_layout).performClick();
 		dialog(register.getSupportFragmentManager(), "dialog").findViewById(R.id.btn_ok).performClick();
