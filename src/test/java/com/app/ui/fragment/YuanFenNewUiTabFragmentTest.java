@@ -29,10 +29,12 @@ import com.app.YYApplication;
 import com.app.account.AccountDatabase;
 import com.app.api.RequestManager;
 import com.app.event.SayHelloEvent;
+import com.app.model.AdapterModeMember;
 import com.app.model.LocationInfo;
 import com.app.model.NiceGirlCfg;
 import com.app.model.NiceGirlInfo;
 import com.app.model.UserBase;
+import com.app.model.Yuanfen;
 import com.app.model.request.RegisterRequest;
 import com.app.model.response.GetConfigInfoResponse;
 import com.app.model.response.RegisterResponse;
@@ -66,7 +68,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import standin.StandInServer;
 
@@ -156,6 +160,21 @@ public class YuanFenNewUiTabFragmentTest {
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
 				return rows(list) == n;
+			}
+		});
+	}
+
+	/** 等到列表只剩一行，且这一行正是这几位（不是换标签、换地区之前的旧行） */
+	private static void waitForRow(final ListView list, final List<String> ids) {
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				Set<String> shown = new HashSet<String>();
+				if (rows(list) == 1) {
+					for (Yuanfen member : ((AdapterModeMember) list.getAdapter().getItem(list.getHeaderViewsCount())).getItemMap().values()) {
+						shown.add(member.getUserBase().getId());
+					}
+				}
+				return shown.equals(new HashSet<String>(ids));
 			}
 		});
 	}
@@ -442,7 +461,7 @@ public class YuanFenNewUiTabFragmentTest {
 		ListView list = list(activity);
 		waitForRows(list, 2);
 		((ViewGroup) activity.findViewById(R.id.labelLayout)).getChildAt(3).performClick();
-		waitForRows(list, 1);
+		waitForRow(list, near);
 		row(list, 0).findViewById(R.id.rl1).performClick();
 		assertEquals(near.get(0), ((UserBase) started(activity).getSerializableExtra("userBase")).getId());
 		idleFor(300);
@@ -466,7 +485,7 @@ public class YuanFenNewUiTabFragmentTest {
 						.getAsJsonObject("area").get("provinceName").getAsString().equals("江苏");
 			}
 		});
-		waitForRows(list, 1);
+		waitForRow(list, there);
 		row(list, 0).findViewById(R.id.rl1).performClick();
 		assertEquals(there.get(0), ((UserBase) started(activity).getSerializableExtra("userBase")).getId());
 
