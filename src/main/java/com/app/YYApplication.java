@@ -15,6 +15,7 @@ import com.app.model.LocationInfo;
 import com.app.model.NiceGirlCfg;
 import com.app.model.OnlineGirlCfg;
 import com.app.model.OtherCfg;
+import com.app.model.PayDialogCfg;
 import com.app.model.SeniorMemberCfg;
 import com.app.model.SuperSayHelloCfg;
 import com.app.model.User;
@@ -178,6 +179,7 @@ public class YYApplication extends BaseApplication {
 		if (configInfo != null) {
 			NiceGirlCfg.getInstance().setNiceGirlInfo(configInfo.getNiceGirlInfo());
 			SeniorMemberCfg.setInstance(configInfo.getSeniorMemberCfg());
+			PayDialogCfg.setInstance(configInfo.getPayDialogCfg());
 			SuperSayHelloCfg.getInstance().setSuperSayHelloInfo(configInfo.getSuperSayHelloInfo());
 			OnlineGirlCfg.getInstance().setOnlineGirlInfo(configInfo.getOnlineGirlInfo());
 			OtherCfg otherCfg = configInfo.getOtherCfg();

@@ -16,27 +16,20 @@ public class PayDialogCfg {
 		return instance;
 	}
 
-	public GeneralInfo getGeneralInfo2() {
-		return generalInfo2;
+	/** 服务器下发的配置 */
+	public static void setInstance(PayDialogCfg cfg) {
+		instance = cfg;
 	}
 
-	public void setGeneralInfo2(GeneralInfo generalInfo2) {
-		this.generalInfo2 = generalInfo2;
+	public GeneralInfo getGeneralInfo2() {
+		return generalInfo2;
 	}
 
 	public GeneralInfo getGeneralInfo4() {
 		return generalInfo4;
 	}
 
-	public void setGeneralInfo4(GeneralInfo generalInfo4) {
-		this.generalInfo4 = generalInfo4;
-	}
-
 	public GeneralInfo getGeneralInfo5() {
 		return generalInfo5;
-	}
-
-	public void setGeneralInfo5(GeneralInfo generalInfo5) {
-		this.generalInfo5 = generalInfo5;
 	}
 }

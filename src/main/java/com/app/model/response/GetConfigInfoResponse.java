@@ -3,6 +3,7 @@ package com.app.model.response;
 import com.app.model.NiceGirlInfo;
 import com.app.model.OnlineGirlInfo;
 import com.app.model.OtherCfg;
+import com.app.model.PayDialogCfg;
 import com.app.model.PayMaleCfg;
 import com.app.model.PayUrlCfg;
 import com.app.model.PopupCfg;
@@ -19,6 +20,7 @@ public class GetConfigInfoResponse {
 	private NiceGirlInfo niceGirlInfo;
 	private OnlineGirlInfo onlineGirlInfo;
 	private SeniorMemberCfg seniorMemberCfg;
+	private PayDialogCfg payDialogCfg;
 	private SuperSayHelloInfo superSayHelloInfo;
 
 	public OtherCfg getOtherCfg() {
@@ -55,6 +57,10 @@ public class GetConfigInfoResponse {
 
 	public SeniorMemberCfg getSeniorMemberCfg() {
 		return seniorMemberCfg;
+	}
+
+	public PayDialogCfg getPayDialogCfg() {
+		return payDialogCfg;
 	}
 
 	public SuperSayHelloInfo getSuperSayHelloInfo() {

@@ -22,9 +22,11 @@ public class WebViewDialogActivity extends BaseWebViewDialogActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // 缘分页打开的付费页关闭后，缘分页回到前台时重新查签约状态
+        // 缘分页、会员空间打开的付费页关闭后，回到前台时重新查签约状态
         if ("webview_flag_yuanfen".equals(getIntent().getStringExtra("flag"))) {
             YYApplication.getInstance().setVoiceBeanPayFlag(1);
+        } else if ("webview_flag_memberspace".equals(getIntent().getStringExtra("flag"))) {
+            YYApplication.getInstance().setSignRefreshFlag(1);
         }
     }
 

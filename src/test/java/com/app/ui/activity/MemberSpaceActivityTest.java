@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,6 +74,7 @@ public class MemberSpaceActivityTest {
 	private StandInServer server;
 	private User me;
 	private MemberSpaceActivity page;
+	private ActivityController<MemberSpaceActivity> controller;
 
 	@Before
 	public void setUp() {
@@ -185,7 +187,8 @@ public class MemberSpaceActivityTest {
 	}
 
 	private MemberSpaceActivity open(Intent intent) {
-		page = Robolectric.buildActivity(MemberSpaceActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(MemberSpaceActivity.class, intent).setup();
+		page = controller.get();
 		waitFor(new StandIn.Condition() {
 			public boolean holds() {
 				return page.findViewById(ResourceIds.Id.load_view).getVisibility() == View.GONE;
@@ -382,13 +385,42 @@ public class MemberSpaceActivityTest {
 	}
 
 	@Test
-	public void signIconOpensTheRepurchasePageForAnUnsignedUser() {
+	public void signIconOpensTheRepurchasePageForAnUnsignedUserAndHidesOnceSignedThere() {
 		open(intentFor(woman()));
 		waitVisible(ResourceIds.Id.im_memberspace_sign_icon);
 		click(ResourceIds.Id.im_memberspace_sign_icon);
 		Intent intent = started(WebViewDialogActivity.class);
 		assertEquals("/pay/getPaySigningPop.gy", intent.getStringExtra("url"));
 		assertEquals("语音豆复购", intent.getStringExtra("title"));
+		// 在付费页里签约，关掉付费页回到会员空间时重新查签约状态
+		server.setPaid(me.getId(), true);
+		controller.pause();
+		Robolectric.buildActivity(WebViewDialogActivity.class, intent).setup().destroy();
+		controller.resume();
+		waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return view(ResourceIds.Id.im_memberspace_sign_icon).getVisibility() == View.GONE;
+			}
+		});
+	}
+
+	/** 配置里有付费弹层时，未付费的男用户看在线的她弹出第 4 个，索要联系方式弹出第 5 个 */
+	@Test
+	public void payDialogsOfTheConfigOpenForAnUnpaidMan() {
+		server.setSwitch("payDialogCfg", true);
+		config();
+		server.setSwitch("payDialogCfg", false);
+		open(intentFor(woman()).putExtra("userInfoBtnType", 2));
+		waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return shadowOf(page).peekNextStartedActivity() != null;
+			}
+		});
+		Intent dialog = started(WebViewDialogActivity.class);
+		assertEquals(server.getBaseUrl() + "/pay/dialog4.html", dialog.getStringExtra("url"));
+		assertEquals("开通会员", dialog.getStringExtra("txt1"));
+		click(ResourceIds.Id.reply_ask_contact_tv);
+		assertEquals(server.getBaseUrl() + "/pay/dialog5.html", started(WebViewDialogActivity.class).getStringExtra("url"));
 	}
 
 	@Test
