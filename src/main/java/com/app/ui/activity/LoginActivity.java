@@ -18,6 +18,7 @@ import com.app.model.request.LoginRequest;
 import com.app.model.response.LoginResponse;
 import com.app.ui.YYBaseActivity;
 import com.app.util.AppUtils;
+import com.app.util.cache.AppPreferences;
 import com.chat.ChatManager;
 import com.yy.util.http.ResponseCallback;
 import com.yy.util.text.StringUtils;
@@ -78,6 +79,8 @@ public class LoginActivity extends YYBaseActivity implements ResponseCallback {
             YYApplication.getInstance().setPraiseFlag(((LoginResponse) responseObj).getIsShowPraiseDialog());
             YYApplication.getInstance().setVideoDatingFlag(((LoginResponse) responseObj).getIsShowVideoDating());
             YYApplication.getInstance().setCompleteInfoUrl(((LoginResponse) responseObj).getWorkFloatUrl());
+            YYApplication.getInstance().setOneYuanFlag(((LoginResponse) responseObj).getIsShowOneYuanDialog());
+            AppPreferences.getInstance().setUserToken(((LoginResponse) responseObj).getToken());
             ChatManager.init(mContext);
             // 更新登录时间，下次列在最前
             loginAccount.setTime(TimeUtils.format("yyyy-MM-dd HH:mm:ss"));

@@ -327,6 +327,8 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
                 YYApplication.getInstance().setUploadPhotoUserInfo(response.getIsUploadPhotoUserInfoFlag());
                 YYApplication.getInstance().setVideoDatingFlag(response.getIsShowVideoDating());
                 YYApplication.getInstance().setCompleteInfoUrl(response.getWorkFloatUrl());
+                YYApplication.getInstance().setOneYuanFlag(response.getIsShowOneYuanDialog());
+                AppPreferences.getInstance().setUserToken(response.getToken());
                 if (response.getIsQaSwitch() == 1) {
                     RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
                     getRegisterQA();

@@ -55,7 +55,7 @@ public class RegisterActivityTest {
 
 	@After
 	public void tearDown() {
-		for (String name : new String[]{"workFloatUrl", "loopFlag", "isShowVideoDating"}) {
+		for (String name : new String[]{"workFloatUrl", "loopFlag", "isShowVideoDating", "isShowOneYuanDialog"}) {
 			server.setSwitch(name, false);
 		}
 	}
@@ -137,11 +137,12 @@ public class RegisterActivityTest {
 		assertTrue(loop);
 	}
 
-	/** 服务端开了视频交友和浮标：男用户注册后发现页是视频交友列表，浮标打开完善资料页 */
+	/** 服务端开了视频交友、浮标和一元购：男用户注册后先弹一元购，发现页是视频交友列表，浮标打开完善资料页 */
 	@Test
-	public void videoDatingAndFloatIconFromTheRegisterReply() {
+	public void videoDatingFloatIconAndOneYuanDialogFromTheRegisterReply() {
 		server.setSwitch("isShowVideoDating", true);
 		server.setSwitch("workFloatUrl", true);
+		server.setSwitch("isShowOneYuanDialog", true);
 		open();
 		chooseGenderAndAge(R.id.btn_men_layout, 25).performClick();
 		StandIn.waitFor(new StandIn.Condition() {
@@ -150,6 +151,11 @@ public class RegisterActivityTest {
 			}
 		});
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		home.getSupportFragmentManager().findFragmentByTag("dialog").getView().findViewById(R.id.btn_ok).performClick();
+		assertEquals(AppConfig.baseUrl + "/pay/oneYuan.html", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
+		// 视频插件的参数带上注册给的令牌
+		assertFalse(YYApplication.getInstance().getVideoParams().getString("token").isEmpty());
 		home.getActionBarFragment().getTabButton(1).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertNotNull(home.findViewById(R.id.id_popular_list));
