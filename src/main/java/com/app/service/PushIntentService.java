@@ -397,6 +397,7 @@ public class PushIntentService extends GTIntentService {
 														sender.setImage(sendputHead);
 														pushMessage.setUserBase(sender);
 														pushMessage.setMsgBox(msgBox);
+														AppPreferences.getInstance().setVideoChannel(pushMsg.getChannel());
 														showPushWindow(pushMessage, pushMsg.getType());
 													}
 												}

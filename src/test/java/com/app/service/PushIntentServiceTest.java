@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import com.app.util.cache.AppPreferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.igexin.sdk.PushManager;
+import com.sp.core.VideoManager;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.yy.AppSession;
 import com.yy.widget.TabFragment;
@@ -208,6 +211,34 @@ public class PushIntentServiceTest {
 		window = shadowApp.getNextStartedActivity();
 		assertEquals(WindowActivity.class.getName(), window.getComponent().getClassName());
 		assertEquals(true, window.getBooleanExtra("isVoiceChat", false));
+	}
+
+	/** 男用户装了视频插件：语音邀请信取到信件后，按推送带来的频道打开插件 */
+	@Test
+	public void inviteLetterOpensThePluginOnTheChannelOfThePush() {
+		StandInServer server = StandIn.server();
+		JsonObject me = register(server, 0);
+		AppSession.getInstance().setSessionId(me.get("sessionId").getAsString());
+		JsonObject her = register(server, 1);
+		JsonObject hello = new JsonObject();
+		hello.addProperty("userId", me.getAsJsonObject("user").get("id").getAsString());
+		server.call("/msg/sayHello", her.get("sessionId").getAsString(), hello);
+		ComponentName plugin = new ComponentName(VideoManager.PLUGIN_PACKAGE, VideoManager.PLUGIN_PACKAGE + ".Main");
+		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(plugin);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(plugin, launcher);
+		deliver("{\"type\":13,\"channel\":\"ch3\",\"pushUser\":{\"id\":\"" + her.getAsJsonObject("user").get("id").getAsString() + "\"}}");
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return shadowApp.peekNextStartedActivity() != null;
+			}
+		});
+		Intent call = shadowApp.getNextStartedActivity();
+		assertEquals(VideoManager.PLUGIN_PACKAGE, call.getComponent().getPackageName());
+		assertEquals("ch3", call.getStringExtra("channel"));
+		assertEquals(true, call.getBooleanExtra("isVoice", false));
 	}
 
 	private Intent lastVideoBroadcast() {

@@ -265,10 +265,11 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 		if(image.getIsMain() == 10){
 			headerImgView.setImageDrawable(checkImgCircle);
 			
-			// A URL containing "headcheck.jpg" is swapped for the locally saved check-head path
-			// from preferences. That path is not http, so it is decoded from disk below.
+			// A URL containing "headcheck.jpg" is swapped for the check-head path saved in
+			// preferences when the avatar was uploaded: its URL is downloaded, a local path decoded.
 			if(headerUrl != null && headerUrl.contains("headcheck.jpg")){
 				headerUrl = AppPreferences.getInstance().getCheckHeadPath();
+				headerImgView.setTag(headerUrl);
 			}
 			
 			if(headerUrl.startsWith("http://")){

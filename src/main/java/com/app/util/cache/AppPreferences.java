@@ -179,6 +179,10 @@ public class AppPreferences {
 		return getString("videoChannel");
 	}
 
+	public void setVideoChannel(String channel) {
+		putString("videoChannel", channel);
+	}
+
 	// 超级招呼倒计时
 	public long getExitTime() {
 		return getLong("exitTime");
@@ -210,7 +214,7 @@ public class AppPreferences {
 	}
 
 	public void saveUploadImageUrl(String url) {
-		putString("headImageUrl", url);
+		putString("checkHeadPath", url);
 	}
 
 	public void setHeadImageUrl(String url) {

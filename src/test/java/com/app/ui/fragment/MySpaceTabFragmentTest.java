@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.R;
@@ -38,6 +40,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yy.AppSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import standin.StandInServer;
@@ -64,6 +68,11 @@ public class MySpaceTabFragmentTest {
 	public void setUp() {
 		server = StandIn.server();
 		StandIn.signInMan();
+	}
+
+	@After
+	public void tearDown() {
+		server.setSwitch("headCheck", false);
 	}
 
 	private void openMySpace() {
@@ -158,6 +167,27 @@ public class MySpaceTabFragmentTest {
 		assertEquals(listImage.get(0).getAsJsonObject().get("thumbnailUrl").getAsString(), shown.get(0).getThumbnailUrl());
 		assertEquals(avatar, shown.get(1).getThumbnailUrl());
 		assertEquals(0, preview.getIntExtra("imagePosition", -1));
+	}
+
+	/** 审核中的头像：资料里是审核图，头部显示上传时存下的头像，盖着审核中的标记 */
+	@Test
+	public void avatarUnderReviewShowsTheUploadedOneUnderTheReviewMark() {
+		server.setSwitch("headCheck", true);
+		openMySpace();
+		waitForMyInfo();
+		takePicture(R.id.header_view);
+		waitForToast("上传成功");
+		String uploaded = (String) space.findViewById(R.id.header_view).getTag();
+		openMySpace();
+		final ImageView header = (ImageView) space.findViewById(R.id.header_view);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				// volley 把图片的应答攒 100ms 再交出
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+				return header.getDrawable() instanceof LayerDrawable;
+			}
+		});
+		assertEquals(uploaded, header.getTag());
 	}
 
 	@Test
