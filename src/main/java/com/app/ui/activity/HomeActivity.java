@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -219,6 +220,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 				if (Logger.enabled) {
 					Logger.info("PushIntentService", "ACTION_AUDIO_BECOMING_NOISY 耳机拔出，扬声器状态：" + audioManager.isSpeakerphoneOn());
 				}
+			} else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) {
+				EventBus.getInstance().post(new NetworkStateEvent(!intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)));
 			}
 
 		};
@@ -264,6 +267,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			filter.addAction("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG");
 			filter.addAction(Intent.ACTION_HEADSET_PLUG);
 			filter.addAction(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
+			filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 			registerReceiver(mReceiver, filter);
 
 			AlarmReceiver.startAlarm();

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -296,8 +299,17 @@ public class HomeActivityTest {
 		assertEquals(1, DataLoader.getInstance().getTask().getExitTimes());
 	}
 
+	private static boolean alarmSet(HomeActivity activity) {
+		for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+			if ("com.app.action.ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	@Test
-	public void broadcastsSwitchTheSpeakerShowYesterdaysDialogAndCloseHome() {
+	public void broadcastsSwitchTheSpeakerNetworkAlarmShowYesterdaysDialogAndCloseHome() {
 		HomeActivity activity = home(new Intent()).get();
 		AudioManager audio = (AudioManager) activity.getSystemService(AudioManager.class);
 		activity.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
@@ -307,6 +319,13 @@ public class HomeActivityTest {
 		activity.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(audio.isSpeakerphoneOn());
+		// 断网时停掉定时，联网后重新定时
+		activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(alarmSet(activity));
+		activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(alarmSet(activity));
 		// 昨日未打招呼：配置里有 payMaleCfg 时才显示
 		activity.sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
 		shadowOf(Looper.getMainLooper()).idle();
