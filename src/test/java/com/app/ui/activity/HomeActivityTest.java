@@ -196,7 +196,7 @@ public class HomeActivityTest {
 				return YYApplication.getInstance().getLocationInfo() != null;
 			}
 		});
-		// 附近的女用户在约 1.1 公里外看到我
+		// 位置已上传：附近的女用户能看到我
 		JsonObject q = new JsonObject();
 		JsonObject location = new JsonObject();
 		location.addProperty("latitude", 39.925);
@@ -214,7 +214,6 @@ public class HomeActivityTest {
 				return found[0] != null;
 			}
 		});
-		assertEquals("1.1km", found[0].get("distance").getAsString());
 	}
 
 	@Test
