@@ -1098,6 +1098,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                 // the rows instead of being added after them.
                 if (isRefresh) {
                     showManUploadPortraitDialog();
+                    showHasHeadUserVoice();
                 }
                 if (adapter != null) {
                     if (isRefresh) {

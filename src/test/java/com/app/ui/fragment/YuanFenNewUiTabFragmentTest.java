@@ -30,6 +30,7 @@ import com.app.account.AccountDatabase;
 import com.app.api.RequestManager;
 import com.app.event.SayHelloEvent;
 import com.app.model.AdapterModeMember;
+import com.app.model.Image;
 import com.app.model.LocationInfo;
 import com.app.model.NiceGirlCfg;
 import com.app.model.NiceGirlInfo;
@@ -43,6 +44,7 @@ import com.app.ui.activity.HomeActivity;
 import com.app.ui.activity.LoginActivity;
 import com.app.ui.activity.MemberSpaceActivity;
 import com.app.ui.activity.RegisterActivity;
+import com.app.ui.activity.TrialRecordingMakeFriendView;
 import com.app.ui.activity.WebViewActivity;
 import com.app.ui.activity.WebViewDialogActivity;
 import com.app.util.AppUtils;
@@ -711,5 +713,52 @@ public class YuanFenNewUiTabFragmentTest {
 		assertEquals("应用求好评", text(rate, R.id.dialog_title));
 		rate.findViewById(R.id.btn_ok).performClick();
 		assertEquals(market.getData(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
+	}
+
+	/** 重新取配置，等它到达 */
+	private static void reloadConfig() {
+		final GetConfigInfoResponse old = YYApplication.getInstance().getConfigInfo();
+		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return YYApplication.getInstance().getConfigInfo() != old;
+			}
+		});
+	}
+
+	@Test
+	public void aManWithAnAvatarIsAskedToRecordAVoiceUntilHeHasOne() {
+		signUp("湖北省", "武汉市");
+		String session = AppSession.getInstance().getSessionId();
+		JsonObject photo = new JsonObject();
+		photo.addProperty("type", 1);
+		photo.addProperty("inputStream", "AAAA");
+		YYApplication.getInstance().getCurrentUser().setImage(new Gson().fromJson(server.call("/photo/uploadImg", session, photo).get("image"), Image.class));
+		reloadConfig();
+		// 显示模式没有谁写入（见报告），这里直接设为 1
+		AppPreferences.getInstance().putInt("displayMode", 1);
+		HomeActivity activity = start();
+		refresh();
+		View dialog = dialog(activity.getSupportFragmentManager(), "dialog");
+		assertEquals("录制语音介绍", text(dialog, R.id.dialog_title));
+		dialog.findViewById(R.id.btn_ok).performClick();
+		assertEquals(TrialRecordingMakeFriendView.class.getName(), started(activity).getComponent().getClassName());
+
+		// 录好语音后不再提示
+		JsonObject voice = new JsonObject();
+		voice.addProperty("inputStream", "IyFBTVIK");
+		server.call("/setting/setReply", session, voice);
+		controller.pause().stop().destroy();
+		reloadConfig();
+		activity = start();
+		refresh();
+		final View progress = list(activity).findViewById(R.id.header_progressbar);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return progress.getVisibility() == View.GONE;
+			}
+		});
+		idleFor(100);
+		assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
 	}
 }
