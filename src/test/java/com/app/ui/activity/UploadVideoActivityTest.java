@@ -82,9 +82,27 @@ public class UploadVideoActivityTest {
 		assertNull(fragment(UploadVideoActivity.UPLOAD_TAG));
 		click(UploadVideoActivity.SELECT_TAG, "small.mp4");
 		assertTrue(find(fragment(UploadVideoActivity.UPLOAD_TAG).getView(), "/").getText().toString().endsWith("/Camera/small.mp4"));
+		// 会话失效时上传失败并提示，再传一次成功
+		String session = AppSession.getInstance().getSessionId();
+		AppSession.getInstance().setSessionId("expired");
+		upload("上传失败");
+		AppSession.getInstance().setSessionId(session);
+		upload("上传成功");
 		click(UploadVideoActivity.UPLOAD_TAG, "重新选择");
 		assertNull(fragment(UploadVideoActivity.UPLOAD_TAG));
 		assertTrue(fragment(UploadVideoActivity.SELECT_TAG).isVisible());
+		// 再打开时是上传页，显示传上去的视频
+		open(UploadVideoActivity.UPLOAD_TAG);
+		assertTrue(find(fragment(UploadVideoActivity.UPLOAD_TAG).getView(), "http://").getText().toString().startsWith(AppConfig.baseUrl + "/video/"));
+	}
+
+	private void upload(final String result) {
+		click(UploadVideoActivity.UPLOAD_TAG, "上传");
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return result.equals(ShadowToast.getTextOfLatestToast()) && !screen.getLoadingDialog().isShowing();
+			}
+		});
 	}
 
 	@Test
