@@ -150,8 +150,9 @@ public class AppUtils {
 		return true;
 	}
 
+	/** 超级招呼列首倒计时结束后只收起不移除：再次领取时显示的还是这个列首 */
 	public static boolean isSuperMenuHeadRemovable() {
-		return true;
+		return false;
 	}
 
 	public static boolean canShowYesterdayDialog() {

@@ -542,12 +542,23 @@ public class YuanFenNewUiTabFragmentTest {
 		activity = start();
 		assertEquals(left - 21, seconds(list(activity)), 1);
 		advance(125000);
-		// 倒计时结束：列首移除，弹出结果
-		assertNull(layout(list(activity)).findViewById(R.id.super_menu_layout));
+		// 倒计时结束：列首收起，弹出结果
+		final ListView again = list(activity);
+		assertEquals(View.GONE, layout(again).findViewById(R.id.super_menu_layout).getVisibility());
 		View result = dialog(fragment(activity).getChildFragmentManager(), "SuperRecommendResultDialog");
 		assertTrue(text(result, R.id.dialog_message).endsWith("位异性打了招呼，1人看过你"));
+		// 我知道了：入口回来，再领一次列首又出现
+		result.findViewById(R.id.btn_cancel).performClick();
+		activity.findViewById(R.id.btn_super_say_hello).performClick();
+		dialog(activity.getSupportFragmentManager(), "superSayHelloDialog2").findViewById(R.id.btn_ok1).performClick();
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return layout(again).findViewById(R.id.super_menu_layout).isShown();
+			}
+		});
+		advance(185000);
 		// 再来一次：去开通服务（未付费）
-		result.findViewById(R.id.btn_ok).performClick();
+		dialog(fragment(activity).getChildFragmentManager(), "SuperRecommendResultDialog").findViewById(R.id.btn_ok).performClick();
 		assertEquals("/pay/getServiceApplyMode.gy?serviceId=superHello1", started(activity).getStringExtra("url"));
 	}
 
