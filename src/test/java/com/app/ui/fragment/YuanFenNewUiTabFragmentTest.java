@@ -746,7 +746,7 @@ public class YuanFenNewUiTabFragmentTest {
 		photo.addProperty("inputStream", "AAAA");
 		YYApplication.getInstance().getCurrentUser().setImage(new Gson().fromJson(server.call("/photo/uploadImg", session, photo).get("image"), Image.class));
 		reloadConfig();
-		// 显示模式没有谁写入（见报告），这里直接设为 1
+		// 显示模式（displayMode）还没有谁写入，这里直接设为 1
 		AppPreferences.getInstance().putInt("displayMode", 1);
 		HomeActivity activity = start();
 		refresh();
