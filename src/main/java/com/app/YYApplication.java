@@ -187,6 +187,7 @@ public class YYApplication extends BaseApplication {
 				loopFlag = otherCfg.getLoopFlag();
 				writeLetterFlag = otherCfg.getWriteLetterFlag();
 				showOnlineStatus = otherCfg.getIsShowOnlineStatus() == 1;
+				AppPreferences.getInstance().putInt("displayMode", otherCfg.getDisplayMode());
 			}
 		}
 	}

@@ -16,6 +16,7 @@ public class OtherCfg {
 	private int loopFlag;
 	private int writeLetterFlag;
 	private int isShowOnlineStatus;
+	private int displayMode;
 
 	public int getCouponState() {
 		return couponState;
@@ -75,6 +76,10 @@ public class OtherCfg {
 
 	public int getUploadVideoFlag() {
 		return uploadVideoFlag;
+	}
+
+	public int getDisplayMode() {
+		return displayMode;
 	}
 
 	public int getLoopFlag() {

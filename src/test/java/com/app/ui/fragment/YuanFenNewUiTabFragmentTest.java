@@ -99,6 +99,7 @@ public class YuanFenNewUiTabFragmentTest {
 		System.clearProperty("standin.province");
 		System.clearProperty("standin.city");
 		server.setNiceGirlFlag(false);
+		server.setSwitch("displayMode", false);
 	}
 
 	private static JsonObject location(String province, String city) {
@@ -739,6 +740,7 @@ public class YuanFenNewUiTabFragmentTest {
 
 	@Test
 	public void aManWithAnAvatarIsAskedToRecordAVoiceUntilHeHasOne() {
+		server.setSwitch("displayMode", true);
 		signUp("湖北省", "武汉市");
 		String session = AppSession.getInstance().getSessionId();
 		JsonObject photo = new JsonObject();
@@ -746,8 +748,6 @@ public class YuanFenNewUiTabFragmentTest {
 		photo.addProperty("inputStream", "AAAA");
 		YYApplication.getInstance().getCurrentUser().setImage(new Gson().fromJson(server.call("/photo/uploadImg", session, photo).get("image"), Image.class));
 		reloadConfig();
-		// 显示模式（displayMode）还没有谁写入，这里直接设为 1
-		AppPreferences.getInstance().putInt("displayMode", 1);
 		HomeActivity activity = start();
 		refresh();
 		View dialog = dialog(activity.getSupportFragmentManager(), "dialog");
