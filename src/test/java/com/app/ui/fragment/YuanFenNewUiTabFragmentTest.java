@@ -771,5 +771,6 @@ public class YuanFenNewUiTabFragmentTest {
 		});
 		idleFor(100);
 		assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
+		controller.pause().stop().destroy();
 	}
 }
