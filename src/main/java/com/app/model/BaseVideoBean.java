@@ -17,10 +17,6 @@ public class BaseVideoBean implements Serializable {
 		this.status = status;
 	}
 
-	public String getThumbPath() {
-		return thumbPath;
-	}
-
 	public void setThumbPath(String thumbPath) {
 		this.thumbPath = thumbPath;
 	}
