@@ -1,4 +1,4 @@
 package com.app.ui.activity;
 
-public class TranscribeVoiceActivity extends PlainActivity {
+public class TranscribeVoiceActivity extends TrialRecordingMakeFriendView {
 }

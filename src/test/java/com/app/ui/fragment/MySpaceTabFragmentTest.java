@@ -1,5 +1,6 @@
 package com.app.ui.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,6 +40,7 @@ import com.app.ui.activity.SettingActivity;
 import com.app.ui.activity.TranscribeVoiceActivity;
 import com.app.ui.activity.VisitorMeActivity;
 import com.app.ui.activity.WebViewActivity;
+import com.app.util.record.VoiceRecordPath;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yy.AppSession;
@@ -48,10 +53,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileOutputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
 
@@ -218,6 +227,29 @@ public class MySpaceTabFragmentTest {
 				assertEquals(QaAskLifeHabitFragment.class, intent.getSerializableExtra("clas"));
 			}
 		}
+	}
+
+	/** 自我介绍打开录音页：按住录音、松开，上传成功，服务端存着这段语音 */
+	@Test
+	public void selfIntroductionRecordsAndUploadsMyVoice() throws Exception {
+		openMySpace();
+		waitForMyInfo();
+		space.findViewById(R.id.self_introduction).performClick();
+		TranscribeVoiceActivity screen = Robolectric.buildActivity(TranscribeVoiceActivity.class,
+				shadowOf(home).getNextStartedActivity()).setup().get();
+		Button record = (Button) screen.findViewById(R.id.record);
+		record.performLongClick();
+		// 模拟器的麦克风不写声音：替它写下录音文件
+		byte[] voice = "#!AMR\n my introduction".getBytes("UTF-8");
+		FileOutputStream out = new FileOutputStream(VoiceRecordPath.getInstance().getDir()
+				+ YYApplication.getInstance().getCurrentUser().getId() + "_record.amr");
+		out.write(voice);
+		out.close();
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		long now = SystemClock.uptimeMillis();
+		record.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+		waitForToast("上传成功");
+		assertArrayEquals(voice, new URL(myInfo().get("audioUrl").getAsString()).openStream().readAllBytes());
 	}
 
 	@Test
