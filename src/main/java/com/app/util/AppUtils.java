@@ -11,12 +11,14 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.app.YYApplication;
+import com.app.account.DataLoader;
 import com.app.model.ReplyCfg;
 import com.app.model.User;
 import com.app.model.response.GetConfigInfoResponse;
 import com.app.util.cache.AppPreferences;
 import com.wbtech.ums.UmsAgent;
 import com.yy.util.ToastUtil;
+import com.yy.util.time.TimeUtils;
 
 import org.json.JSONObject;
 
@@ -155,7 +157,15 @@ public class AppUtils {
 		return false;
 	}
 
+	/** 昨天（和今天）一个招呼也没打的用户每天提示一次：可以提示时记下今天已提示 */
 	public static boolean canShowYesterdayDialog() {
+		String yesterday = TimeUtils.formatTime(System.currentTimeMillis() - 24 * 60 * 60 * 1000L, "yyyy-MM-dd");
+		String last = DataLoader.getInstance().getTask().getLastSayHelloTime();
+		String key = "yesterdayDialog_" + AppPreferences.getInstance().getUserId() + "_" + TimeUtils.formatCurrentTime("yyyyMMdd");
+		if ((last != null && last.compareTo(yesterday) >= 0) || AppPreferences.getInstance().getBoolean(key, false)) {
+			return false;
+		}
+		AppPreferences.getInstance().putBoolean(key, true);
 		return true;
 	}
 

@@ -377,6 +377,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 				showDownlaodPluginDialog();
 			}
 			showFirstVipWelfareWindow();
+			sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
 			startGetSpeedDataRun();
 		}
 
@@ -1454,11 +1455,11 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 
 	private void showYesterdaySayHelloDialog() {
 		GetConfigInfoResponse getConfigInfoResponse = YYApplication.getInstance().getConfigInfo();
-		if (getConfigInfoResponse != null && AppUtils.canShowYesterdayDialog()) {
+		if (getConfigInfoResponse != null) {
 			PayMaleCfg payCfg = getConfigInfoResponse.getPayMaleCfg();
 			if (payCfg != null) {
 				DialogCfg dialogCfg = payCfg.getNoSayHiDialogCfg();
-				if (dialogCfg != null) {
+				if (dialogCfg != null && AppUtils.canShowYesterdayDialog()) {
 					CustomDialog.newInstance(3, dialogCfg.getTitle(), dialogCfg.getText(), dialogCfg.getBtnText()).show(
 							getSupportFragmentManager());
 				}

@@ -25,6 +25,7 @@ import com.app.YYApplication;
 import com.app.account.DataLoader;
 import com.app.event.EventScrollTop;
 import com.app.model.UserBase;
+import com.app.model.db.DBTask;
 import com.app.testutil.StandIn;
 import com.app.ui.fragment.MySpaceTabFragment;
 import com.app.ui.fragment.NearbyBoxFragment;
@@ -34,9 +35,9 @@ import com.app.ui.fragment.UploadImageFragment;
 import com.app.ui.fragment.YuanFenNewUiTabFragment;
 import com.app.util.EventBus;
 import com.app.util.cache.AppPreferences;
-import com.app.widget.dialog.CustomDialog;
 import com.google.gson.JsonElement;
 import com.yy.AppSession;
+import com.yy.util.time.TimeUtils;
 import com.yy.widget.InsertPictureDialog;
 import com.google.gson.JsonObject;
 
@@ -257,6 +258,45 @@ public class HomeActivityTest {
 	}
 
 	@Test
+	public void yesterdaysDialogShowsOnceOnlyToWhoGreetedNobodyYesterday() {
+		woman();
+		ActivityController<HomeActivity> controller = home(new Intent());
+		final View popup = controller.get().getSayHelloView();
+		advance(30);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return popup.getVisibility() == View.VISIBLE;
+			}
+		});
+		popup.findViewById(R.id.id_say_hello).performClick();
+		controller.pause().stop().destroy();
+		// 配置带上昨日未打招呼的弹窗；打招呼的记录往前挪一天，即昨天打过招呼：不提示
+		server.setSwitch("payMaleCfg", true);
+		StandIn.config();
+		server.setSwitch("payMaleCfg", false);
+		DBTask task = DataLoader.getInstance().getTask();
+		String time = task.getLastSayHelloTime().substring(10);
+		long day = 24 * 60 * 60 * 1000L;
+		task.setLastSayHelloTime(TimeUtils.formatTime(System.currentTimeMillis() - day, "yyyy-MM-dd") + time);
+		DataLoader.getInstance().saveTask(task);
+		controller = home(new Intent());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(null, controller.get().getSupportFragmentManager().findFragmentByTag("CustomDialog"));
+		controller.pause().stop().destroy();
+		// 再挪一天，昨天一个招呼也没打：今天第一次到首页提示一次，再到首页不再提示
+		task.setLastSayHelloTime(TimeUtils.formatTime(System.currentTimeMillis() - 2 * day, "yyyy-MM-dd") + time);
+		DataLoader.getInstance().saveTask(task);
+		controller = home(new Intent());
+		View dialog = waitForDialog(controller.get(), "CustomDialog").getView();
+		assertEquals("昨天你没有向任何人打招呼，今天主动一点吧", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+		dialog.findViewById(R.id.btn_ok).performClick();
+		controller.pause().stop().destroy();
+		controller = home(new Intent());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(null, controller.get().getSupportFragmentManager().findFragmentByTag("CustomDialog"));
+	}
+
+	@Test
 	public void speedDatingDialogOpensBannerAndIcons() {
 		for (int i = 0; i < 4; i++) {
 			woman();
@@ -308,7 +348,7 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void broadcastsSwitchTheSpeakerNetworkAlarmShowYesterdaysDialogAndCloseHome() {
+	public void broadcastsSwitchTheSpeakerNetworkAlarmAndCloseHome() {
 		HomeActivity activity = home(new Intent()).get();
 		AudioManager audio = (AudioManager) activity.getSystemService(AudioManager.class);
 		activity.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
@@ -325,19 +365,6 @@ public class HomeActivityTest {
 		activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(alarmSet(activity));
-		// 昨日未打招呼：配置里有 payMaleCfg 时才显示
-		activity.sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("CustomDialog"));
-		server.setSwitch("payMaleCfg", true);
-		StandIn.config();
-		server.setSwitch("payMaleCfg", false);
-		activity.sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
-		shadowOf(Looper.getMainLooper()).idle();
-		View dialog = activity.getSupportFragmentManager().findFragmentByTag("CustomDialog").getView();
-		assertEquals("昨天你没有向任何人打招呼，今天主动一点吧", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
-		dialog.findViewById(R.id.btn_ok).performClick();
-		assertFalse(CustomDialog.getInstance().isShowing());
 		activity.sendBroadcast(new Intent("com.youyuan.CLOSE_HOME_ACTIVITY"));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
