@@ -56,12 +56,14 @@ public class DataLoader {
 	}
 
 	public void saveMsgBoxList(final ArrayList<MsgBox> list, final DbSaveCallback callback) {
+		final String uid = AppPreferences.getInstance().getUserId();
 		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 				DbManager db = getDatabase();
 				for (MsgBox msgBox : list) {
-					db.saveOrUpdate(msgBox, msgBox.getUid(), MsgBox.class);
+					msgBox.setOwnedUid(uid);
+					db.saveOrUpdate(msgBox, uid + "/" + msgBox.getUid(), MsgBox.class);
 				}
 				if (callback != null) {
 					handler.post(new Runnable() {
@@ -79,12 +81,24 @@ public class DataLoader {
 		saveMsgBoxList(list, callback);
 	}
 
-	/** 全部信件，新的在前 */
+	/** 当前用户的信件 */
+	private List<MsgBox> findMsgBoxList(String order) {
+		String uid = AppPreferences.getInstance().getUserId();
+		List<MsgBox> list = new ArrayList<MsgBox>();
+		for (MsgBox msgBox : getDatabase().findAll(MsgBox.class, order)) {
+			if (uid.equals(msgBox.getOwnedUid())) {
+				list.add(msgBox);
+			}
+		}
+		return list;
+	}
+
+	/** 当前用户的全部信件，新的在前 */
 	public void loadMsgBoxList(final DataCallback<List<MsgBox>> callback) {
 		executor.execute(new Runnable() {
 			@Override
 			public void run() {
-				post(callback, getDatabase().findAll(MsgBox.class, "time desc"));
+				post(callback, findMsgBoxList("time desc"));
 			}
 		});
 	}
@@ -95,7 +109,7 @@ public class DataLoader {
 			@Override
 			public void run() {
 				int count = 0;
-				for (MsgBox msgBox : getDatabase().findAll(MsgBox.class, null)) {
+				for (MsgBox msgBox : findMsgBoxList(null)) {
 					if (msgBox.getIsRead() == 0) {
 						count++;
 					}
@@ -113,7 +127,7 @@ public class DataLoader {
 		executor.execute(new Runnable() {
 			@Override
 			public void run() {
-				post(callback, !getDatabase().findAll(MsgBox.class, null).isEmpty());
+				post(callback, !findMsgBoxList(null).isEmpty());
 			}
 		});
 	}

@@ -12,8 +12,13 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.YYApplication;
+import com.app.account.DataLoader;
+import com.app.api.RequestManager;
 import com.app.model.MsgBox;
+import com.app.model.User;
 import com.app.model.UserBase;
+import com.app.model.request.LoginRequest;
+import com.app.model.response.LoginResponse;
 import com.app.service.PushIntentService;
 import com.app.testutil.Rows;
 import com.app.testutil.StandIn;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -99,5 +105,66 @@ public class PersonalLetterTabFragmentTest {
 			unread += Rows.row(list, i).findViewById(R.id.receive_message_count).getVisibility() == View.VISIBLE ? 1 : 0;
 		}
 		assertEquals(1, unread);
+	}
+
+	private static ActivityController<HomeActivity> openLetters() {
+		ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+		home.get().getActionBarFragment().getTabButton(2).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return home;
+	}
+
+	private static ListView letters(ActivityController<HomeActivity> home) {
+		return (ListView) home.get().findViewById(R.id.listview);
+	}
+
+	private static TextView badge(ActivityController<HomeActivity> home) {
+		return (TextView) ((View) home.get().getActionBarFragment().getTabButton(2).getParent()).findViewById(R.id.tab_badge);
+	}
+
+	/** 同一部手机上后注册的男人只看到给他的信件与角标，先前的男人再登录时又看到他自己的 */
+	@Test
+	public void lettersAndBadgeBelongToTheAccountSignedIn() {
+		StandInServer server = StandIn.server();
+		StandIn.signInMan();
+		final User first = YYApplication.getInstance().getCurrentUser();
+		ActivityController<HomeActivity> home = openLetters();
+		greetAndPush(server, first.getId());
+		greetAndPush(server, first.getId());
+		Rows.waitForCount(letters(home), 2);
+		home.pause().stop().destroy();
+
+		StandIn.signInMan();
+		home = openLetters();
+		// Home 只在本机没有他的信件时向服务器取他的信件
+		final Boolean[] stored = new Boolean[1];
+		DataLoader.getInstance().hasMsgBoxData(new DataLoader.DataCallback<Boolean>() {
+			public void callBack(Boolean data) {
+				stored[0] = data;
+			}
+		});
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return stored[0] != null;
+			}
+		});
+		assertEquals(false, stored[0]);
+		assertEquals(View.VISIBLE, home.get().findViewById(R.id.msg_empty).getVisibility());
+		assertEquals(View.GONE, badge(home).getVisibility());
+		greetAndPush(server, YYApplication.getInstance().getCurrentUser().getId());
+		Rows.waitForCount(letters(home), 1);
+		assertEquals("1", badge(home).getText().toString());
+		home.pause().stop().destroy();
+
+		RequestManager.getInstance().send(new LoginRequest(first.getAccount(), first.getPassword()), LoginResponse.class, null);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return first.getId().equals(YYApplication.getInstance().getCurrentUser().getId());
+			}
+		});
+		home = openLetters();
+		Rows.waitForCount(letters(home), 2);
+		assertEquals("2", badge(home).getText().toString());
+		home.pause().stop().destroy();
 	}
 }
