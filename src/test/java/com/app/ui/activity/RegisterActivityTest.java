@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.app.R;
 import com.app.YYApplication;
 import com.app.account.AccountDatabase;
+import com.app.api.RequestManager;
 import com.app.config.AppConfig;
 import com.app.model.AccountInfo;
 import com.app.model.User;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import standin.StandInServer;
@@ -205,24 +207,29 @@ public class RegisterActivityTest {
 
 	/** 注册中按返回键关闭等待框即取消注册请求 */
 	@Test
-	public void backOnTheLoadingDialogCancelsTheRegister() {
+	public void backOnTheLoadingDialogCancelsTheRegister() throws Exception {
 		open();
 		View register = chooseGenderAndAge(R.id.btn_men_layout, 25);
 		String session = AppSession.getInstance().getSessionId();
+		final int accounts = server.getUserCount();
+		Field pending = RequestManager.class.getDeclaredField("calls");
+		pending.setAccessible(true);
+		final List<?> calls = (List<?>) pending.get(RequestManager.getInstance());
+		final Object call;
 		// 服务端在此期间不作答
 		synchronized (StandIn.server()) {
 			register.performClick();
+			call = calls.get(calls.size() - 1);
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals("正在注册", ((TextView) activity.getLoadingDialog().findViewById(com.yy.R.id.loading_message)).getText());
 			activity.getLoadingDialog().onBackPressed();
 			shadowOf(Looper.getMainLooper()).idle();
 			assertFalse(activity.getLoadingDialog().isShowing());
 		}
-		// 注册的回复到达后什么也不改变：不登录，不进入首页
-		final long end = System.currentTimeMillis() + 1000;
+		// 服务端作答（已有新账号）、回复送到后什么也不改变：不登录，不进入首页
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
-				return System.currentTimeMillis() > end;
+				return server.getUserCount() > accounts && !calls.contains(call);
 			}
 		});
 		assertNull(YYApplication.getInstance().getCurrentUser());

@@ -727,17 +727,6 @@ public class YuanFenNewUiTabFragmentTest {
 		assertEquals(market.getData(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
 	}
 
-	/** 重新取配置，等它到达 */
-	private static void reloadConfig() {
-		final GetConfigInfoResponse old = YYApplication.getInstance().getConfigInfo();
-		RequestManager.getInstance().preloadConfig(GetConfigInfoResponse.class);
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return YYApplication.getInstance().getConfigInfo() != old;
-			}
-		});
-	}
-
 	@Test
 	public void aManWithAnAvatarIsAskedToRecordAVoiceUntilHeHasOne() {
 		server.setSwitch("displayMode", true);
@@ -747,7 +736,7 @@ public class YuanFenNewUiTabFragmentTest {
 		photo.addProperty("type", 1);
 		photo.addProperty("inputStream", "AAAA");
 		YYApplication.getInstance().getCurrentUser().setImage(new Gson().fromJson(server.call("/photo/uploadImg", session, photo).get("image"), Image.class));
-		reloadConfig();
+		StandIn.config();
 		HomeActivity activity = start();
 		refresh();
 		View dialog = dialog(activity.getSupportFragmentManager(), "dialog");
@@ -760,7 +749,7 @@ public class YuanFenNewUiTabFragmentTest {
 		voice.addProperty("inputStream", "IyFBTVIK");
 		server.call("/setting/setReply", session, voice);
 		controller.pause().stop().destroy();
-		reloadConfig();
+		StandIn.config();
 		activity = start();
 		refresh();
 		final View progress = list(activity).findViewById(R.id.header_progressbar);
