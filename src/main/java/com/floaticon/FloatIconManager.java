@@ -48,7 +48,7 @@ public class FloatIconManager {
 		});
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.BOTTOM);
-		params.setMargins(0, 0, AppUtils.dip2px(12), AppUtils.dip2px(80));
+		params.setMargins(0, 0, AppUtils.dip2px(12), AppUtils.dip2px(132));
 		content.addView(icon, params);
 	}
 
