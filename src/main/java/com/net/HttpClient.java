@@ -2,13 +2,14 @@ package com.net;
 
 import android.util.Base64;
 
+import com.app.api.RequestManager;
 import com.app.config.AppConfig;
 import com.google.gson.JsonObject;
 import com.yy.AppSession;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -32,7 +33,7 @@ public class HttpClient {
 	 */
 	public static void uploadVideo(File file, Callback callback) throws IOException {
 		JsonObject body = new JsonObject();
-		body.addProperty("inputStream", Base64.encodeToString(Files.readAllBytes(file.toPath()), Base64.NO_WRAP));
+		body.addProperty("inputStream", Base64.encodeToString(RequestManager.readAll(new FileInputStream(file)), Base64.NO_WRAP));
 		post("/video/uploadVideo", body.toString(), callback);
 	}
 
