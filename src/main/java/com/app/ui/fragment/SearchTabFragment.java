@@ -38,12 +38,15 @@ public class SearchTabFragment extends MyFragment implements ResponseCallback {
 	private MemberAdapter adapter;
 	private ListView listView;
 	private TextView errorView;
+	/** 布局里的加载失败文字：失败没有说明时显示 */
+	private CharSequence failedText;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.search_fragment_layout, container, false);
 		listView = (ListView) view.findViewById(R.id.search_fragment_layout_result);
 		errorView = (TextView) view.findViewById(R.id.search_fragment_net_error_tv);
+		failedText = errorView.getText();
 		adapter = new MemberAdapter();
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -104,7 +107,7 @@ public class SearchTabFragment extends MyFragment implements ResponseCallback {
 
 	@Override
 	public void onFailure(String api, Throwable error, int errorNo, String strMsg) {
-		errorView.setText(strMsg);
+		errorView.setText(StringUtils.isEmpty(strMsg) ? failedText : strMsg);
 		errorView.setVisibility(View.VISIBLE);
 	}
 
