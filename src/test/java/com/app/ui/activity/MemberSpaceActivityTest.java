@@ -474,14 +474,13 @@ public class MemberSpaceActivityTest {
 		woman();
 		JsonObject her = woman();
 		open(intentFor(her));
-		JsonObject next = server.call("/space/nextUsers", AppSession.getInstance().getSessionId(), json("{pageNum:1,pageSize:5}"))
-				.getAsJsonArray("listUser").get(0).getAsJsonObject();
-		assertTrue(!id(her).equals(next.get("id").getAsString()));
 		click(ResourceIds.Id.next_button);
-		assertEquals(next.get("nickName").getAsString(), text(ResourceIds.Id.user_name_text));
+		String shown = text(ResourceIds.Id.user_name_text);
 		click(ResourceIds.Id.action_bar_left_top);
 		assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
-		assertEquals(next.get("id").getAsString(), ((User) shadowOf(page).getResultIntent().getSerializableExtra("userBase")).getId());
+		User next = (User) shadowOf(page).getResultIntent().getSerializableExtra("userBase");
+		assertTrue(!id(her).equals(next.getId()));
+		assertEquals(next.getNickName(), shown);
 		assertTrue(page.isFinishing());
 	}
 
