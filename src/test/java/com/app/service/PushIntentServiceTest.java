@@ -170,15 +170,14 @@ public class PushIntentServiceTest {
 						&& runPushIntent().getSerializableExtra("gt_message") instanceof GTTransmitMessage;
 			}
 		});
-		// 5 秒后按 id 取信件，存库后未读数上首页角标
+		// 5 秒后按 id 取信件，存库后未读数上首页角标（首页预取的信件也会先点亮角标）
 		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
-				return badge.getVisibility() == View.VISIBLE;
+				return badge.getVisibility() == View.VISIBLE && event(RefreshMsgBoxEvent.class) != null;
 			}
 		});
 		assertEquals("1", badge.getText().toString());
-		assertNotNull(event(RefreshMsgBoxEvent.class));
 		Intent window = shadowApp.getNextStartedActivity();
 		assertEquals(WindowTopActivity.class.getName(), window.getComponent().getClassName());
 		assertEquals(herNick + ": 向你打招呼了", window.getStringExtra("content"));

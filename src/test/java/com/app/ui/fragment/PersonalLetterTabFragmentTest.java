@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
 
 import standin.StandInServer;
 
@@ -52,11 +53,24 @@ public class PersonalLetterTabFragmentTest {
 		String id = her.getAsJsonObject("user").get("id").getAsString();
 		String payload = "{\"type\":7,\"text\":\"向你打招呼了\",\"userId\":\"" + id + "\",\"pushUser\":{\"id\":\"" + id
 				+ "\",\"nickName\":\"她\"}}";
-		Application app = RuntimeEnvironment.getApplication();
+		final Application app = RuntimeEnvironment.getApplication();
+		final int sent = shadowOf(app).getBroadcastIntents().size();
 		Robolectric.buildService(PushIntentService.class, new Intent().putExtra("gt_message",
 				new GTTransmitMessage(app.getPackageName(), "task", "msg", payload.getBytes(), app.getPackageName(), "cid")))
 				.create().startCommand(0, 1);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		// 信件存好后才发角标广播：等它，免得晚存的信件盖掉后面点开时存的已读
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				List<Intent> all = shadowOf(app).getBroadcastIntents();
+				for (Intent intent : all.subList(sent, all.size())) {
+					if ("android.intent.action.BADGE_COUNT_UPDATE".equals(intent.getAction())) {
+						return true;
+					}
+				}
+				return false;
+			}
+		});
 	}
 
 	@Test
