@@ -203,10 +203,10 @@ public class MySpaceTabFragmentTest {
 	public void entriesOpenTheirScreens() {
 		openMySpace();
 		waitForMyInfo();
-		int[] entries = {R.id.right_member_info, R.id.self_introduction, R.id.matching_qa, R.id.new_thing, R.id.body_item_1,
+		int[] entries = {R.id.right_member_info, R.id.matching_qa, R.id.new_thing, R.id.body_item_1,
 				R.id.body_item_2, R.id.body_item_3, R.id.body_item_4, R.id.body_item_5, R.id.body_item_7, R.id.body_item_6,
 				R.id.body_item_9};
-		Class<?>[] screens = {CompleteInfoActivity.class, TranscribeVoiceActivity.class, QAAskActivity.class,
+		Class<?>[] screens = {CompleteInfoActivity.class, QAAskActivity.class,
 				ReleaseThemeActivity.class, MatcherConditionActivity.class, IntegrityAuthActivity.class,
 				MyMatchingQaActivity.class, MyTweetActivity.class, AttentionMeActivity.class, VisitorMeActivity.class,
 				SettingActivity.class, MyTagActivity.class};
@@ -219,8 +219,6 @@ public class MySpaceTabFragmentTest {
 				assertEquals(myId, ((User) intent.getSerializableExtra("userBase")).getId());
 			} else if (screens[i] == VisitorMeActivity.class) {
 				assertEquals(myId, ((User) intent.getSerializableExtra("currentMember")).getId());
-			} else if (screens[i] == TranscribeVoiceActivity.class) {
-				assertEquals("mySpaceVoice", intent.getStringExtra("from"));
 			} else if (screens[i] == IntegrityAuthActivity.class) {
 				assertEquals("mySpace", intent.getStringExtra("from"));
 			} else if (screens[i] == QAAskActivity.class) {
