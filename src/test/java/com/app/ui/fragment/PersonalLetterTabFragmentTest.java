@@ -78,20 +78,18 @@ public class PersonalLetterTabFragmentTest {
 		StandInServer server = StandIn.server();
 		StandIn.signInMan();
 		String myId = YYApplication.getInstance().getCurrentUser().getId();
-		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-		home.getActionBarFragment().getTabButton(2).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		ActivityController<HomeActivity> controller = openLetters();
+		HomeActivity home = controller.get();
 		TextView empty = (TextView) home.findViewById(R.id.msg_empty);
 		assertEquals(View.VISIBLE, empty.getVisibility());
 		assertEquals("暂时还没有信件", empty.getText().toString());
 
 		greetAndPush(server, myId);
 		greetAndPush(server, myId);
-		final ListView list = (ListView) home.findViewById(R.id.listview);
+		final ListView list = letters(controller);
 		Rows.waitForCount(list, 2);
 		assertEquals(View.GONE, empty.getVisibility());
-		final TextView badge = (TextView) ((View) home.getActionBarFragment().getTabButton(2).getParent())
-				.findViewById(R.id.tab_badge);
+		final TextView badge = badge(controller);
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
 				return "2".equals(badge.getText().toString());
