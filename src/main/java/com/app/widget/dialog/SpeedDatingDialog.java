@@ -51,8 +51,8 @@ public class SpeedDatingDialog extends BaseDialog {
 	}
 
 	public void show(FragmentManager manager, Activity activity) {
-		if (!activity.isFinishing()) {
-			// 速配数据可能在首页停止（已保存状态）后才返回，此时仍可加上对话框
+		if (!activity.isFinishing() && !activity.isDestroyed()) {
+			// 速配数据可能在首页停止（已保存状态）后才返回，此时仍可加上对话框；首页已被系统替换（销毁）时不加
 			manager.beginTransaction().add(this, "SpeedDatingDialog").commitAllowingStateLoss();
 		}
 	}
