@@ -1,7 +1,8 @@
 // Stand-in for the Getui push SDK's PushManager: makes a random client id and, while a server URL is set, polls
 // GET {url}/push/poll?cid=CID -> {"messages":[{"taskId":..,"messageId":..,"payload":"<text>"}]} every 2 s; the client
 // id, each message and the other notices reach the registered GTIntentService subclass through context.startService.
-// A new application (a new process, or a new Robolectric test) starts over: the pid and client id are announced again.
+// Each initialize (the app calls it for every account signed in) announces the pid and client id again; a new
+// application (a new process, or a new Robolectric test) starts over.
 package com.igexin.sdk;
 
 import android.content.Context;
@@ -50,6 +51,7 @@ public class PushManager {
         synchronized (this) {
             attach(context);
             initialized = true;
+            announced = false;
         }
         start();
     }

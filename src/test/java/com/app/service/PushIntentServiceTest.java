@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.app.R;
@@ -24,6 +25,7 @@ import com.app.event.RefreshVideoPalEvent;
 import com.app.model.User;
 import com.app.model.UserBase;
 import com.app.model.response.GetConfigInfoResponse;
+import com.app.testutil.Rows;
 import com.app.testutil.StandIn;
 import com.app.ui.activity.HomeActivity;
 import com.app.ui.activity.WindowActivity;
@@ -182,6 +184,45 @@ public class PushIntentServiceTest {
 		assertEquals(WindowTopActivity.class.getName(), window.getComponent().getClassName());
 		assertEquals(herNick + ": 向你打招呼了", window.getStringExtra("content"));
 		assertEquals(herNick, ((UserBase) window.getSerializableExtra("user")).getNickName());
+	}
+
+	/** 同一次运行里后注册的男人打开首页，个推再把 cid 交给他上传：给他的招呼推到他的消息标签 */
+	@Test
+	public void greetingReachesTheSecondAccountSignedInWhileTheAppRuns() {
+		StandInServer server = StandIn.server();
+		StandIn.signInMan();
+		Robolectric.buildActivity(HomeActivity.class).setup().pause().stop().destroy();
+		StandIn.signInMan();
+		shadowApp.clearStartedServices();
+		final String myId = YYApplication.getInstance().getCurrentUser().getId();
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		home.getActionBarFragment().getTabButton(2).performClick();
+		assertEquals(PushService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+		runPushIntent();
+		final String cid = runPushIntent().getStringExtra("gt_client_id");
+		final StandInServer s = server;
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return cid.equals(s.getClientId(myId));
+			}
+		});
+		JsonObject hello = new JsonObject();
+		hello.addProperty("userId", myId);
+		server.call("/msg/sayHello", register(server, 1).get("sessionId").getAsString(), hello);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return shadowApp.peekNextStartedService() != null
+						&& runPushIntent().getSerializableExtra("gt_message") instanceof GTTransmitMessage;
+			}
+		});
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		Rows.waitForCount((ListView) home.findViewById(R.id.listview), 1);
+		final TextView badge = badge(home, "消息");
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return "1".equals(badge.getText().toString());
+			}
+		});
 	}
 
 	private <T> T event(Class<T> type) {
