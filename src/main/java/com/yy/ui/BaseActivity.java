@@ -1,5 +1,6 @@
 package com.yy.ui;
 
+import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.yy.widget.LoadingDialog;
@@ -10,6 +11,13 @@ import com.yy.widget.LoadingDialog;
 public class BaseActivity extends FragmentActivity {
 
     private LoadingDialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 恢复的片段在创建时提交的移除（如关闭自己的对话框）先执行，免得它们再建视图
+        getSupportFragmentManager().executePendingTransactions();
+    }
 
     public void showLoadingDialog(String message) {
         if (loadingDialog == null) {

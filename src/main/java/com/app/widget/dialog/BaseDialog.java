@@ -11,7 +11,7 @@ import com.android.volley.toolbox.ImageLoader;
 import com.app.YYApplication;
 
 /**
- * 对话框基类：无标题栏；点击按钮先关闭对话框，再交给 onButton 处理
+ * 对话框基类：无标题栏；点击按钮先关闭对话框，再交给 onButton 处理；界面恢复时不带回
  */
 abstract class BaseDialog extends DialogFragment implements View.OnClickListener {
 
@@ -19,6 +19,10 @@ abstract class BaseDialog extends DialogFragment implements View.OnClickListener
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setStyle(STYLE_NO_TITLE, 0);
+		if (savedInstanceState != null) {
+			// 界面恢复时的副本没有 newInstance 给的文字和回调：关闭（BaseActivity 在界面开始前移除它）
+			dismissAllowingStateLoss();
+		}
 	}
 
 	@Override

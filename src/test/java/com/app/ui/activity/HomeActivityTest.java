@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
@@ -23,6 +25,7 @@ import android.widget.TextView;
 import com.app.R;
 import com.app.YYApplication;
 import com.app.account.DataLoader;
+import com.app.api.RequestManager;
 import com.app.event.EventScrollTop;
 import com.app.model.UserBase;
 import com.app.model.db.DBTask;
@@ -50,6 +53,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -322,6 +326,42 @@ public class HomeActivityTest {
 			controller.pause().stop();
 		}
 		waitForDialog(controller.get(), "SpeedDatingDialog");
+	}
+
+	/** 转屏：首页的首批对话框随之关闭（恢复的副本没有文字和回调），不崩溃 */
+	@Test
+	public void turningThePhoneClosesHomesFirstDialogs() {
+		ActivityController<HomeActivity> controller = home(new Intent().putExtra("from", "ask4info"));
+		assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("powerRecommend"));
+		turn(controller);
+		assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("powerRecommend"));
+		assertEquals(HomeActivity.HOME_TAB_YUANFEN, controller.get().getCurrentTabId());
+	}
+
+	/** 首页在头 5 秒内转屏被替换，旧首页的速配计时照样取数据：应答不加到已销毁的它上，新首页照常弹出 */
+	@Test
+	public void speedDatingReplyAfterHomeWasReplacedGoesOnlyToTheNewHome() throws Exception {
+		woman();
+		Field pending = RequestManager.class.getDeclaredField("calls");
+		pending.setAccessible(true);
+		final List<?> calls = (List<?>) pending.get(RequestManager.getInstance());
+		// 之前的测试留下的请求不会再送达；这之后发出的（含旧首页的速配请求）都等到送达
+		final List<Object> stale = new ArrayList<Object>(calls);
+		ActivityController<HomeActivity> controller = home(new Intent());
+		turn(controller);
+		advance(5);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return stale.containsAll(calls);
+			}
+		});
+		waitForDialog(controller.get(), "SpeedDatingDialog");
+	}
+
+	private static void turn(ActivityController<HomeActivity> controller) {
+		Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(turned);
 	}
 
 	@Test
