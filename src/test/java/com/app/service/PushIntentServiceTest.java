@@ -120,6 +120,32 @@ public class PushIntentServiceTest {
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** 首页初始化个推后：先起 PushService，个推再把 pid 与 cid 交给 PushIntentService，cid 上传到服务器 */
+	private void uploadClientId(final StandInServer server, final String userId) {
+		assertEquals(PushService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+		runPushIntent();
+		final String cid = runPushIntent().getStringExtra("gt_client_id");
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return cid.equals(server.getClientId(userId));
+			}
+		});
+	}
+
+	/** 她向他打招呼：个推轮询取到推送后交给 PushIntentService（其间也可能有上线通知），5 秒后按 id 取信件 */
+	private void greetByPush(StandInServer server, String herSession, String userId) {
+		JsonObject hello = new JsonObject();
+		hello.addProperty("userId", userId);
+		server.call("/msg/sayHello", herSession, hello);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return shadowApp.peekNextStartedService() != null
+						&& runPushIntent().getSerializableExtra("gt_message") instanceof GTTransmitMessage;
+			}
+		});
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+	}
+
 	/** 首页标签栏上名为 text 的标签的未读角标 */
 	private static TextView badge(HomeActivity home, String text) {
 		TabFragment tabs = home.getActionBarFragment();
@@ -149,31 +175,13 @@ public class PushIntentServiceTest {
 		// 首页初始化个推：先起 PushService，个推再把 pid 与 cid 交给 PushIntentService，cid 上传到服务器
 		shadowApp.grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-		assertEquals(PushService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
-		runPushIntent();
-		final String cid = runPushIntent().getStringExtra("gt_client_id");
-		final StandInServer s = server;
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return cid.equals(s.getClientId(myId));
-			}
-		});
+		uploadClientId(server, myId);
 		final TextView badge = badge(home, "消息");
 		assertEquals(View.GONE, badge.getVisibility());
 
 		AppPreferences.getInstance().putBoolean("msgBoxVisible", true);
-		JsonObject hello = new JsonObject();
-		hello.addProperty("userId", myId);
-		server.call("/msg/sayHello", her.get("sessionId").getAsString(), hello);
-		// 个推轮询取到推送后交给 PushIntentService（其间也可能有上线通知）
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return shadowApp.peekNextStartedService() != null
-						&& runPushIntent().getSerializableExtra("gt_message") instanceof GTTransmitMessage;
-			}
-		});
-		// 5 秒后按 id 取信件，存库后未读数上首页角标（首页预取的信件也会先点亮角标）
-		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		greetByPush(server, her.get("sessionId").getAsString(), myId);
+		// 存库后未读数上首页角标（首页预取的信件也会先点亮角标）
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
 				return badge.getVisibility() == View.VISIBLE && event(RefreshMsgBoxEvent.class) != null;
@@ -197,25 +205,8 @@ public class PushIntentServiceTest {
 		final String myId = YYApplication.getInstance().getCurrentUser().getId();
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		home.getActionBarFragment().getTabButton(2).performClick();
-		assertEquals(PushService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
-		runPushIntent();
-		final String cid = runPushIntent().getStringExtra("gt_client_id");
-		final StandInServer s = server;
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return cid.equals(s.getClientId(myId));
-			}
-		});
-		JsonObject hello = new JsonObject();
-		hello.addProperty("userId", myId);
-		server.call("/msg/sayHello", register(server, 1).get("sessionId").getAsString(), hello);
-		StandIn.waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return shadowApp.peekNextStartedService() != null
-						&& runPushIntent().getSerializableExtra("gt_message") instanceof GTTransmitMessage;
-			}
-		});
-		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		uploadClientId(server, myId);
+		greetByPush(server, register(server, 1).get("sessionId").getAsString(), myId);
 		Rows.waitForCount((ListView) home.findViewById(R.id.listview), 1);
 		final TextView badge = badge(home, "消息");
 		StandIn.waitFor(new StandIn.Condition() {
