@@ -242,6 +242,11 @@ public class MemberSpaceActivityTest {
 	}
 
 	private Intent started(Class<? extends Activity> screen) {
+		waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return shadowOf(page).peekNextStartedActivity() != null;
+			}
+		});
 		Intent intent = shadowOf(page).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return intent;
@@ -411,11 +416,6 @@ public class MemberSpaceActivityTest {
 		config();
 		server.setSwitch("payDialogCfg", false);
 		open(intentFor(woman()).putExtra("userInfoBtnType", 2));
-		waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return shadowOf(page).peekNextStartedActivity() != null;
-			}
-		});
 		Intent dialog = started(WebViewDialogActivity.class);
 		assertEquals(server.getBaseUrl() + "/pay/dialog4.html", dialog.getStringExtra("url"));
 		assertEquals("开通会员", dialog.getStringExtra("txt1"));
@@ -513,11 +513,6 @@ public class MemberSpaceActivityTest {
 		open(intentFor(her));
 		click(ResourceIds.Id.ask_button);
 		clickInDialog("NiceGirlDialog", R.id.btn_ok3);
-		waitFor(new StandIn.Condition() {
-			public boolean holds() {
-				return shadowOf(page).peekNextStartedActivity() != null;
-			}
-		});
 		Intent pay = started(WebViewActivity.class);
 		assertEquals(server.getBaseUrl() + "/pay/serviceApplyMode.html?serviceId=nopwd", pay.getStringExtra("url"));
 		assertEquals("高级会员", pay.getStringExtra("title"));
