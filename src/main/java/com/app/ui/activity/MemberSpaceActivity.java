@@ -284,7 +284,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         setHeadMenuPaddingTop(-1);
         super.onCreate(savedInstanceState);
         UmsAgent.onEvent(mContext, "userinfo");
-        // This is called by hand so member is restored before the views are built.
+        // This is called by hand so user and member are restored before the views are built.
         onRestoreInstanceState(savedInstanceState);
         FloatIconHelper.init(this);
         EventBus.getInstance().register(this);
@@ -444,7 +444,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                         return;
                     }
                 }
-                memberDetailInfo();
+                User user = YYApplication.getInstance().getCurrentUser();
+                // This replaces the listener set in initFooterView, so its profile-level gate
+                // applies here too.
+                if (user != null && user.getInfoLevel() < 25) {
+                    new InterceptInfoDialog().show(getSupportFragmentManager(), "show");
+                } else {
+                    memberDetailInfo();
+                }
             }
         });
         videoLayout.setVisibility(View.GONE);
@@ -1876,7 +1883,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     }
                 } else {
                     sayHello();
-                    String targetKnockUserId = user.getId();
+                    String targetKnockUserId = member.getId();
                     String request_id_0 = YYApplication.getInstance().getFromPageId();
                     String request_id_9 = YYApplication.getInstance().getLastPageId();
                     String request_id_10 = YYApplication.getInstance().getPageId();
@@ -2036,9 +2043,9 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     User pUser = mUserInfoResponse.getUser();
                     if (pUser != null) {
                         member = pUser;
-                        // The greeting state comes from the passed-in user, since fresh info may
-                        // lack it.
-                        if (user != null) {
+                        // The opened member's greeting state comes from the passed-in user, since
+                        // fresh info may lack it.
+                        if (user != null && StringUtils.isEqual(user.getId(), member.getId())) {
                             member.setSayHello(user.isSayHello());
                         }
                         if (member.isSayHello()) {
@@ -2185,8 +2192,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 } else {
                     if (mAskForPhotosResponse.getErrType() == 1) {
                         //头像审核中的用户不能索要
-                        if(null != currentUser){
-                            // getImage is used without a null check here.
+                        if(null != currentUser && null != currentUser.getImage()){
                             Image currentImg = currentUser.getImage();
                             String url = currentImg.getThumbnailUrl();
                             // An isMain of 10, or a thumbnail named headcheck.jpg, is treated as a
@@ -2497,8 +2503,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 AppUtils.showToast("取消关注失败！");
             } else if ("/space/userInfo".equals(action)) {
                 AppUtils.showToast("获取会员信息失败！");
-                loadFailView();
             }
+        }
+        if ("/user/isPay".equals(action) || "/space/userInfo".equals(action)) {
+            loadFailView();
         }
         VideoManager.getInstance().handleFailure(action);
         if (!"/space/nextUsers".equals(action)) {
@@ -2594,7 +2602,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 imageList = new ArrayList<Image>();
                 // With no photo list, the pager gets exactly one page: the head thumbnail if its
                 // URL is valid, otherwise the "empty" sentinel. So the pager is never empty.
-                if (AppUtils.isValidUrl(headImage.getThumbnailUrl())) {
+                if (headImage != null && AppUtils.isValidUrl(headImage.getThumbnailUrl())) {
                     Image bImg = new Image();
                     bImg.setImageUrl(headImage.getThumbnailUrl());
                     imageList.add(bImg);
@@ -2615,7 +2623,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             }
 
 
-            if (AppUtils.isValidUrl(headImage.getThumbnailUrl())) {
+            if (headImage != null && AppUtils.isValidUrl(headImage.getThumbnailUrl())) {
                 setUserIcon();
             } else {
                 setHeadBackground(member.getGender());
@@ -2879,8 +2887,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (outState != null) {
-            // This is saved under the same key as the intent extra, but onRestoreInstanceState
-            // reads it back into member, not user.
+            // This is saved under the same key as the intent extra, and onRestoreInstanceState
+            // reads it back into user and member, so the shown member is loaded again.
             outState.putSerializable("userBase", member);
         }
     }
@@ -2890,7 +2898,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         if (savedInstanceState != null) {
             Object object = savedInstanceState.getSerializable("userBase");
             if (object instanceof User) {
-                member = (User) object;
+                user = member = (User) object;
             }
         }
     }

@@ -189,12 +189,16 @@ public class MemberSpaceActivityTest {
 	private MemberSpaceActivity open(Intent intent) {
 		controller = Robolectric.buildActivity(MemberSpaceActivity.class, intent).setup();
 		page = controller.get();
+		waitLoaded();
+		return page;
+	}
+
+	private void waitLoaded() {
 		waitFor(new StandIn.Condition() {
 			public boolean holds() {
 				return page.findViewById(ResourceIds.Id.load_view).getVisibility() == View.GONE;
 			}
 		});
-		return page;
 	}
 
 	/** A view of the page, also in the list's footer when that is scrolled out. */
@@ -390,6 +394,20 @@ public class MemberSpaceActivityTest {
 	}
 
 	@Test
+	public void paidWithAThinProfileIsAskedToCompleteItBeforeTheDetails() {
+		// 只填了年龄的男用户，资料完整度不到 25
+		JsonObject thin = server.call("/user/register", null, json("{age:30,gender:0}"));
+		AppSession.getInstance().setSessionId(thin.get("sessionId").getAsString());
+		YYApplication.getInstance().setCurrentUser(new Gson().fromJson(thin.get("user"), User.class));
+		server.setPaid(id(thin), true);
+		open(intentFor(woman()));
+		click(ResourceIds.Id.more_button);
+		clickInDialog("show", R.id.btn_ok);
+		started(CompleteInfoActivity.class);
+		assertEquals(View.GONE, view(ResourceIds.Id.member_info_text_more).getVisibility());
+	}
+
+	@Test
 	public void signIconOpensTheRepurchasePageForAnUnsignedUserAndHidesOnceSignedThere() {
 		open(intentFor(woman()));
 		waitVisible(ResourceIds.Id.im_memberspace_sign_icon);
@@ -449,6 +467,27 @@ public class MemberSpaceActivityTest {
 	}
 
 	@Test
+	public void failedPayStatusShowsTheReloadLine() {
+		JsonObject her = woman();
+		String baseUrl = AppConfig.baseUrl;
+		try {
+			// 查支付状态时网络就断了
+			AppConfig.baseUrl = "http://127.0.0.1:1";
+			page = Robolectric.buildActivity(MemberSpaceActivity.class, intentFor(her)).setup().get();
+			waitVisible(ResourceIds.Id.text_loading);
+		} finally {
+			AppConfig.baseUrl = baseUrl;
+		}
+	}
+
+	@Test
+	public void goneMemberShowsTheServersTextAndTheReloadLine() {
+		page = Robolectric.buildActivity(MemberSpaceActivity.class, intentFor(json("{user:{id:'1'}}"))).setup().get();
+		waitVisible(ResourceIds.Id.text_loading);
+		assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void withoutMemberExtraNothingLoads() {
 		page = Robolectric.buildActivity(MemberSpaceActivity.class,
 				new Intent(YYApplication.getInstance(), MemberSpaceActivity.class)).setup().get();
@@ -467,6 +506,18 @@ public class MemberSpaceActivityTest {
 			}
 		});
 		assertEquals(her.getAsJsonObject("user").get("nickName").getAsString(), text(ResourceIds.Id.user_name_text));
+	}
+
+	@Test
+	public void recreatedAfterNextShowsTheShownMemberAgain() {
+		woman();
+		JsonObject her = woman();
+		open(intentFor(her));
+		click(ResourceIds.Id.next_button);
+		page = controller.recreate().get();
+		waitLoaded();
+		click(ResourceIds.Id.action_bar_left_top);
+		assertTrue(!id(her).equals(((User) shadowOf(page).getResultIntent().getSerializableExtra("userBase")).getId()));
 	}
 
 	@Test
@@ -490,6 +541,17 @@ public class MemberSpaceActivityTest {
 		final JsonObject her = woman();
 		open(intentFor(her));
 		click(ResourceIds.Id.ask_button);
+		waitGreeted();
+		assertEquals("向你打招呼了", boxFromMe(her).get("msg").getAsString());
+		click(ResourceIds.Id.ask_button);
+		assertEquals("已打招呼了", ShadowToast.getTextOfLatestToast());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+		click(ResourceIds.Id.action_bar_left_top);
+		assertTrue(!id(her).equals(((User) shadowOf(page).getResultIntent().getSerializableExtra("userBase")).getId()));
+	}
+
+	/** Waits until the loading dialog shows the greeting's completion icon. */
+	private void waitGreeted() {
 		waitFor(new StandIn.Condition() {
 			public boolean holds() {
 				TextView message = page.getLoadingDialog() == null ? null
@@ -497,12 +559,6 @@ public class MemberSpaceActivityTest {
 				return message != null && message.getCompoundDrawables()[0] != null;
 			}
 		});
-		assertEquals("向你打招呼了", boxFromMe(her).get("msg").getAsString());
-		click(ResourceIds.Id.ask_button);
-		assertEquals("已打招呼了", ShadowToast.getTextOfLatestToast());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
-		click(ResourceIds.Id.action_bar_left_top);
-		assertTrue(!id(her).equals(((User) shadowOf(page).getResultIntent().getSerializableExtra("userBase")).getId()));
 	}
 
 	@Test
@@ -554,6 +610,20 @@ public class MemberSpaceActivityTest {
 	}
 
 	@Test
+	public void seniorMessageGreetingGoesToTheShownMember() {
+		server.setPaid(me.getId(), true);
+		woman();
+		JsonObject her = woman();
+		open(intentFor(her));
+		waitVisible(ResourceIds.Id.change_button);
+		click(ResourceIds.Id.next_button);
+		click(ResourceIds.Id.change_button);
+		click(ResourceIds.Id.msg_hi_button);
+		waitGreeted();
+		assertNull(boxFromMe(her));
+	}
+
+	@Test
 	public void videoAndVoiceChatWithoutThePluginEndUnpaid() {
 		JsonObject her = woman();
 		send(her, "/setting/uploadMyInfo", "{showVideo:1}");
@@ -586,6 +656,15 @@ public class MemberSpaceActivityTest {
 		click(ResourceIds.Id.text_picture_button);
 		waitToast("索要请求已发送");
 		assertEquals("想看看你的照片", boxFromMe(her).get("msg").getAsString());
+	}
+
+	@Test
+	public void askingForPhotosWithoutAnyHeadImageAsksForAnAvatar() {
+		me.setImage(null);
+		open(intentFor(woman()));
+		click(ResourceIds.Id.text_picture_button);
+		clickInDialog("dialog", R.id.btn_ok);
+		assertTrue(ShadowDialog.getLatestDialog().findViewById(com.yy.R.id.take_picture) != null);
 	}
 
 	@Test
