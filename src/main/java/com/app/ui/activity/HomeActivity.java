@@ -416,9 +416,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			public void onSuccess(String url, Object data) {
 				if (data instanceof TabSwitchCheckResponse) {
 					TabSwitchCheckResponse response = (TabSwitchCheckResponse) data;
-					// getConfigInfo is dereferenced without a null check, unlike the other config
-					// readers in this class.
-					OtherCfg otherCfg = YYApplication.getInstance().getConfigInfo().getOtherCfg();
+					GetConfigInfoResponse getConfigInfoResponse = YYApplication.getInstance().getConfigInfo();
+					OtherCfg otherCfg = getConfigInfoResponse != null ? getConfigInfoResponse.getOtherCfg() : null;
 					if (otherCfg != null) {
 						otherCfg.setIsShowVipWelfare(response.getIsShowVipWelfare());
 						otherCfg.setIsShowFirstVipWelfare(response.getIsShowFirstVipWelfare());
@@ -1130,8 +1129,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		if (showSayHelloView != null) {
 			showSayHelloView.release();
 		}
-		// Pending popup and preload runnables are removed and nulled, so they cannot fire on a
-		// destroyed activity.
+		// Pending popup and preload runnables are removed and nulled, and the speed icon and speed
+		// dating runs removed, so none can fire on a destroyed activity.
 		if (showSayHelloWindowsTimer != null) {
 			if (showSayHelloWindowsRun != null) {
 				showSayHelloWindowsTimer.removeCallbacks(showSayHelloWindowsRun);
@@ -1148,7 +1147,11 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 				mHandler.removeCallbacks(showUploadImageRun);
 				showUploadImageRun = null;
 			}
+			mHandler.removeCallbacksAndMessages(null);
 			mHandler = null;
+		}
+		if (speedDatingDataTimer != null) {
+			speedDatingDataTimer.removeCallbacks(showspeedDatingDialogRun);
 		}
 		RequestManager.getInstance().cancelAll();
 	}
@@ -1299,8 +1302,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			if (showSayHelloWindowsTimer == null) {
 				showSayHelloWindowsTimer = new Handler();
 			}
-			// The same runnable can be posted more than once, because no removeCallbacks happens
-			// before this call.
+			// A pending run is cancelled first so only one is queued.
+			showSayHelloWindowsTimer.removeCallbacks(showSayHelloWindowsRun);
 			showSayHelloWindowsTimer.postDelayed(showSayHelloWindowsRun, 60 * 1000);
 		}
 	}
@@ -1860,8 +1863,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		if (mHandler == null) {
 			mHandler = new Handler();
 		}
-		// Each run posts the next one on mHandler, so onDestroy's removeCallbacks on mHandler does
-		// not reach this anonymous runnable. Only the end condition above stops it.
+		// Each run posts the next one on mHandler. Only the end condition below, or onDestroy
+		// clearing mHandler's queue, stops it.
 		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {

@@ -338,14 +338,47 @@ public class HomeActivityTest {
 		assertEquals(HomeActivity.HOME_TAB_YUANFEN, controller.get().getCurrentTabId());
 	}
 
-	/** 首页在头 5 秒内转屏被替换，旧首页的速配计时照样取数据：应答不加到已销毁的它上，新首页照常弹出 */
+	/** 请求中还没送达的调用 */
+	private static List<?> pendingCalls() throws Exception {
+		Field pending = RequestManager.class.getDeclaredField("calls");
+		pending.setAccessible(true);
+		return (List<?>) pending.get(RequestManager.getInstance());
+	}
+
+	/** 首页在头 5 秒内关闭：速配计时随之取消，不再取数据 */
+	@Test
+	public void homeClosedWithinFiveSecondsFetchesNoSpeedDating() throws Exception {
+		woman();
+		home(new Intent()).pause().stop().destroy();
+		List<?> calls = pendingCalls();
+		synchronized (server) {
+			List<Object> stale = new ArrayList<Object>(calls);
+			advance(5);
+			assertTrue(stale.containsAll(calls));
+		}
+	}
+
+	/** 配置还没加载时切换页签：福利检查的应答到来，不崩溃 */
+	@Test
+	public void tabSwitchCheckReplyWithoutConfigDoesNotCrash() throws Exception {
+		HomeActivity activity = home(new Intent()).get();
+		final List<?> calls = pendingCalls();
+		final List<Object> stale = new ArrayList<Object>(calls);
+		YYApplication.getInstance().setConfigInfo(null);
+		activity.getActionBarFragment().getTabButton(2).performClick();
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return stale.containsAll(calls);
+			}
+		});
+	}
+
+	/** 首页在头 5 秒内转屏被替换：速配只在新首页弹出 */
 	@Test
 	public void speedDatingReplyAfterHomeWasReplacedGoesOnlyToTheNewHome() throws Exception {
 		woman();
-		Field pending = RequestManager.class.getDeclaredField("calls");
-		pending.setAccessible(true);
-		final List<?> calls = (List<?>) pending.get(RequestManager.getInstance());
-		// 之前的测试留下的请求不会再送达；这之后发出的（含旧首页的速配请求）都等到送达
+		final List<?> calls = pendingCalls();
+		// 之前的测试留下的请求不会再送达；这之后发出的都等到送达
 		final List<Object> stale = new ArrayList<Object>(calls);
 		ActivityController<HomeActivity> controller = home(new Intent());
 		turn(controller);
