@@ -77,12 +77,17 @@ public class RegisterActivityTest {
 		return activity.getSupportFragmentManager().findFragmentByTag(tag);
 	}
 
-	/** 选性别和年龄，返回随机资料对话框的注册按钮 */
-	private View chooseGenderAndAge(int layout, int age) {
+	/** 选性别和年龄 */
+	private void pickGenderAndAge(int layout, int age) {
 		activity.findViewById(layout).performClick();
 		View picker = waitForDialog("dialog").getView();
 		((NumberPicker) picker.findViewById(R.id.number_picker_1)).setValue(age - 18);
 		picker.findViewById(R.id.btn_ok).performClick();
+	}
+
+	/** 选性别和年龄，返回随机资料对话框的注册按钮 */
+	private View chooseGenderAndAge(int layout, int age) {
+		pickGenderAndAge(layout, age);
 		return waitForDialog("RegisterInfoDialog").getView().findViewById(R.id.btn_reg_dialog_reg);
 	}
 
@@ -255,6 +260,21 @@ public class RegisterActivityTest {
 		gated.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_PHONE_STATE},
 				new int[]{PackageManager.PERMISSION_DENIED});
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("电话权限"));
+	}
+
+	/** 随机资料取不到（服务端不可达）：关掉等待框，留在注册页 */
+	@Test
+	public void failedRandomInfoClosesTheLoadingDialog() {
+		open();
+		AppConfig.baseUrl = "http://127.0.0.1:1";
+		pickGenderAndAge(R.id.btn_men_layout, 25);
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return !activity.getLoadingDialog().isShowing();
+			}
+		});
+		assertEquals("加载中", ((TextView) activity.getLoadingDialog().findViewById(com.yy.R.id.loading_message)).getText());
+		assertFalse(activity.isFinishing());
 	}
 
 	/** 注册失败（服务端不可达）：提示原因，关掉等待框，留在注册页 */
