@@ -138,8 +138,8 @@ public class UploadVideoActivity extends YYBaseActivity {
 
             @Override
             public void onResponse(Call call, Response response) {
-                // This runs on the network thread, so fragment work is posted to the UI thread. If
-                // parsing throws, the loading dialog is left open.
+                // This runs on the network thread, so fragment work is posted to the UI thread. A
+                // body that cannot be read or parsed is handled as a failure.
                 try {
                     String data = response.body().string();
                     GetUserVideoResponse res = new Gson().fromJson(data, GetUserVideoResponse.class);
@@ -167,6 +167,7 @@ public class UploadVideoActivity extends YYBaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onFailure(call, null);
                 }
             }
         });
@@ -177,13 +178,13 @@ public class UploadVideoActivity extends YYBaseActivity {
 
         bean.setStatus(dataBean.getStatus());
         String url = dataBean.getPhotoPath();
-        if (TextUtils.isEmpty(url) || url.contains("http://")) {
+        if (TextUtils.isEmpty(url) || url.contains("http://") || url.contains("https://")) {
             bean.setThumbPath(url);
         } else {
             bean.setThumbPath("http://" + dataBean.getDomain() + url);
         }
         String url_v = dataBean.getVideoPath();
-        if (TextUtils.isEmpty(url_v) || url_v.contains("http://")) {
+        if (TextUtils.isEmpty(url_v) || url_v.contains("http://") || url_v.contains("https://")) {
             bean.setFilePath(url_v);
         } else {
             bean.setFilePath("http://" + dataBean.getDomain() + url_v);

@@ -96,6 +96,14 @@ public class UploadVideoActivityTest {
 		assertTrue(find(fragment(UploadVideoActivity.UPLOAD_TAG).getView(), "http://").getText().toString().startsWith(AppConfig.baseUrl + "/video/"));
 	}
 
+	/** 服务端答的不是 JSON（一张图片）：关掉等待框，去录制 */
+	@Test
+	public void anUnreadableReplyOpensRecording() {
+		SignedIn.user();
+		AppConfig.baseUrl = StandIn.server().getBaseUrl() + "/img/advert.png?";
+		open(UploadVideoActivity.RECORDING_TAG);
+	}
+
 	private void upload(final String result) {
 		click(UploadVideoActivity.UPLOAD_TAG, "上传");
 		StandIn.waitFor(new StandIn.Condition() {
