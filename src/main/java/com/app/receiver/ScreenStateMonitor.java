@@ -15,6 +15,7 @@ public class ScreenStateMonitor {
 	}
 
 	private final Context context;
+	private BroadcastReceiver receiver;
 
 	public ScreenStateMonitor(Context context) {
 		this.context = context;
@@ -23,11 +24,15 @@ public class ScreenStateMonitor {
 	public void register(final ScreenStateListener listener) {
 		IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
-		context.registerReceiver(new BroadcastReceiver() {
+		context.registerReceiver(receiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				listener.onScreenStateChanged();
 			}
 		}, filter);
+	}
+
+	public void unregister() {
+		context.unregisterReceiver(receiver);
 	}
 }

@@ -15,6 +15,7 @@ import com.yy.util.Logger;
  */
 public class ScreenListenerServer extends Service {
 
+    private ScreenStateMonitor screenStateMonitor;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -33,7 +34,8 @@ public class ScreenListenerServer extends Service {
         // schedules two.
         AlarmReceiver.cancelAlarm();
         AlarmReceiver.startAlarm();
-        new ScreenStateMonitor(getApplicationContext()).register(new ScreenStateMonitor.ScreenStateListener() {
+        screenStateMonitor = new ScreenStateMonitor(getApplicationContext());
+        screenStateMonitor.register(new ScreenStateMonitor.ScreenStateListener() {
             @Override
             public void onScreenStateChanged() {
                 // Each screen change resets the alarm, so its timing restarts from that moment.
@@ -67,6 +69,7 @@ public class ScreenListenerServer extends Service {
             FileLogger.write("ScreenListenerServer onDestroy");
         }
         stopForeground(true);
+        screenStateMonitor.unregister();
         // The restart broadcast goes out before super.onDestroy, so a local receiver can start the
         // service again.
         Intent it = new Intent("com.youyuan.yyhl.dfreceiver.restart");
