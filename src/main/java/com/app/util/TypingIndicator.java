@@ -17,10 +17,13 @@ public class TypingIndicator {
 	private Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			// Messages 10 and 20 reschedule each other while the chat screen's action bar is
+			// added; once the screen is closed the cycle stops.
+			if (!actionBarFragment.isAdded()) {
+				return;
+			}
 			if (msg.what == 10) {
 				actionBarFragment.setTitle(peerName);
-				// Messages 10 and 20 reschedule each other, so the cycle never stops once started;
-				// nothing shown removes them.
 				handler.sendEmptyMessageDelayed(20, 3000);
 			} else if (msg.what == 20) {
 				actionBarFragment.setTitle("对方正在输入...");

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -43,7 +44,8 @@ public class MessageContentActivityTest {
 		userBase.setNickName(her.getAsJsonObject("user").get("nickName").getAsString());
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageContentActivity.class);
 		intent.putExtra("userBase", userBase);
-		MessageContentActivity chat = Robolectric.buildActivity(MessageContentActivity.class, intent).setup().get();
+		ActivityController<MessageContentActivity> controller = Robolectric.buildActivity(MessageContentActivity.class, intent).setup();
+		MessageContentActivity chat = controller.get();
 
 		TextView title = (TextView) chat.getSupportFragmentManager()
 				.findFragmentById(R.id.message_chat_list_action_bar_fragment).getView().findViewById(com.yy.R.id.title);
@@ -63,6 +65,10 @@ public class MessageContentActivityTest {
 
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertEquals(userBase.getNickName(), title.getText().toString());
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals("对方正在输入...", title.getText().toString());
+		// 关掉聊天页：标题不再交替
+		controller.pause().stop().destroy();
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertEquals("对方正在输入...", title.getText().toString());
 	}
