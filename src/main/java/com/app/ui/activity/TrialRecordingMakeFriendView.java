@@ -375,8 +375,8 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 	 */
 	private void upLoadVoiceFile() {
 		int type = 1;
-		ReplyCfg cfg = YYApplication.getInstance().getConfigInfo()
-				.getReplyCfg();
+		GetConfigInfoResponse config = YYApplication.getInstance().getConfigInfo();
+		ReplyCfg cfg = config != null ? config.getReplyCfg() : null;
 		if (cfg != null && cfg.getType() != 0) {
 			type = cfg.getType();
 		}

@@ -104,6 +104,17 @@ public class TrialRecordingMakeFriendViewTest {
 		controller.pause().stop().destroy();
 	}
 
+	/** 配置没有加载（启动时网络出错）：录音照样上传 */
+	@Test
+	public void withoutTheConfigARecordingStillUploads() throws Exception {
+		User user = SignedIn.user();
+		YYApplication.getInstance().setConfigInfo(null);
+		open();
+		record(user, "#!AMR\n voice".getBytes("UTF-8"));
+		assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+		controller.pause().stop().destroy();
+	}
+
 	@Test
 	public void afterComingBackFromBackgroundARecordingStillUploads() throws Exception {
 		User user = SignedIn.user();
