@@ -363,8 +363,11 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
                     Intent intent = new Intent(Intent.ACTION_SENDTO, Uri
                             .parse(url));
                     startActivity(intent);
-                } else if (url.startsWith("http")) {
+                } else if (url.startsWith("http") && isSessionHost(url)) {
                     loadUrl(view, url);
+                } else if (url.startsWith("http")) {
+                    // 外站链接交给浏览器，不在带接口的网页里打开
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }
             }
             return true;
@@ -466,9 +469,14 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
      */
     @JavascriptInterface
     public void clientGoBack() {
-        if (webview != null && webview.canGoBack()) {
-            webview.goBack();
-        }
+        uiHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (webview != null && webview.canGoBack()) {
+                    webview.goBack();
+                }
+            }
+        });
     }
 
     /**
@@ -531,6 +539,7 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (webview != null) {
+            webview.destroy();
             webview = null;
         }
         url = "";

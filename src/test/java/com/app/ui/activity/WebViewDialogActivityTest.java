@@ -2,7 +2,6 @@ package com.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,10 +74,10 @@ public class WebViewDialogActivityTest {
 		client.shouldOverrideUrlLoading(web, AppConfig.baseUrl + "/pay/next.gy");
 		assertEquals(AppConfig.baseUrl + "/(" + sid + ")/pay/next.gy", page.getLastLoadedUrl());
 		assertEquals(sid, page.getLastAdditionalHttpHeaders().get("sessionId"));
-		// 外站页面不带会话
+		// 外站链接交给浏览器，不在带接口的网页里打开
 		client.shouldOverrideUrlLoading(web, "http://hd.protocol-host.example/a.html");
-		assertEquals("http://hd.protocol-host.example/a.html", page.getLastLoadedUrl());
-		assertNull(page.getLastAdditionalHttpHeaders().get("sessionId"));
+		assertEquals("http://hd.protocol-host.example/a.html", shadowOf(dialog).getNextStartedActivity().getDataString());
+		assertEquals(AppConfig.baseUrl + "/(" + sid + ")/pay/next.gy", page.getLastLoadedUrl());
 
 		client.onPageStarted(web, "http://hd.protocol-host.example/app.apk", null);
 		assertTrue(dialog.getLoadingDialog().isShowing());
@@ -88,7 +87,7 @@ public class WebViewDialogActivityTest {
 	}
 
 	@Test
-	public void jsDialogsAndBridge() {
+	public void jsDialogsAndBridge() throws InterruptedException {
 		host.showWebViewDialogActivity("/pay/getPayGuide.gy", "支付弹层", "a", "b");
 		BaseWebViewDialogActivity dialog = opened();
 		WebView web = dialog.webview;
@@ -139,8 +138,17 @@ public class WebViewDialogActivityTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
 		assertEquals(2, ShadowToast.shownToastCount());
+		// 网页脚本在后台线程调用接口，后退在主线程做
 		shadowOf(web).setCanGoBack(true);
-		dialog.clientGoBack();
+		Thread script = new Thread(new Runnable() {
+			public void run() {
+				dialog.clientGoBack();
+			}
+		});
+		script.start();
+		script.join();
+		assertEquals(0, shadowOf(web).getGoBackInvocations());
+		ShadowLooper.idleMainLooper();
 		assertEquals(1, shadowOf(web).getGoBackInvocations());
 		dialog.onClosePage();
 		assertTrue(dialog.isFinishing());
