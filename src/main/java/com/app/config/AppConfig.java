@@ -25,7 +25,7 @@ public class AppConfig {
 	public static String logUrl = baseUrl + "/sys/log.gy";
 	public static String baseUrlToken = StringUtils.encode(baseUrl);
 
-	public static String uninstallStatPath = "netsend/app/uninstallStat.jsp";
+	public static String uninstallStatPath = "/netsend/app/uninstallStat.jsp";
 	public static boolean statEnabled = false;
 
 	// 卸载统计连接

@@ -2,6 +2,7 @@ package com.app.model;
 
 import static org.junit.Assert.assertEquals;
 
+import com.app.config.AppConfig;
 import com.app.model.response.RiskCheckServiceResponse;
 import com.app.testutil.StandIn;
 
@@ -28,7 +29,14 @@ public class RelativeImageUrlTest {
 		assertEquals(base + "/answer/1.png", risk.getAnswerImageUrl());
 		risk.setAnswerImageUrl("http://cdn.test/a.png");
 		assertEquals("http://cdn.test/a.png", risk.getAnswerImageUrl());
+		risk.setAnswerImageUrl("https://cdn.test/a.png");
+		assertEquals("https://cdn.test/a.png", risk.getAnswerImageUrl());
 		risk.setAnswerImageUrl("");
 		assertEquals("", risk.getAnswerImageUrl());
+	}
+
+	@Test
+	public void uninstallStatUrlIsAPathOnTheServer() {
+		assertEquals(AppConfig.getBaseUrl() + "/netsend/app/uninstallStat.jsp", AppConfig.uninstallStatUrl);
 	}
 }

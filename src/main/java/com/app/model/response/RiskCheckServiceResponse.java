@@ -43,13 +43,14 @@ public class RiskCheckServiceResponse {
     public String getAnswerImageUrl() {
         if (StringUtils.isEmpty(answerImageUrl)
 				|| answerImageUrl.trim().toLowerCase()
-						.startsWith("http://")) {
+						.startsWith("http://")
+				|| answerImageUrl.trim().toLowerCase()
+						.startsWith("https://")) {
 			return answerImageUrl;
 		}
         try {
-			// The field is overwritten with the prefixed value, so each later call prepends the
-			// server address again to a relative path, e.g. "a.png" becomes "S/a.png", then
-			// "S/S/a.png".
+			// The field is overwritten with the prefixed value, so the server address is added
+			// once and later calls see an absolute address.
 			answerImageUrl = YYApplication.getInstance().getServerUrl() + "/"
 					+ answerImageUrl;
 		} catch (Exception e) {
