@@ -116,6 +116,7 @@ public class HerParticipateListAdapter extends BaseAdapter {
 				if (TimeUtils.isSameYear(time, preViousoDate)) {
 					holder.ll_her_par_item_year.setVisibility(View.GONE);
 				}else {
+					holder.tv_her_par_item_year.setText(time.substring(0, 4) + "年");
 					holder.ll_her_par_item_year.setVisibility(View.VISIBLE);
 				}
 				boolean isSameDate = TimeUtils.isSameDay(time, preViousoDate);
@@ -142,8 +143,8 @@ public class HerParticipateListAdapter extends BaseAdapter {
 				holder.tv_her_par_item_date.setText(TimeUtils.formatDate(time,false));
 				holder.tv_her_par_item_date.setVisibility(View.VISIBLE);
 				holder.divideView.setVisibility(View.INVISIBLE);
-				// The year header visibility is not set here, so position 0 keeps whatever a
-				// recycled view had.
+				// No year header above the first row; it is hidden again on a recycled view.
+				holder.ll_her_par_item_year.setVisibility(View.GONE);
 				holder.topView.setVisibility(View.GONE);
 				tweet.setPreviousDate(time);
 			}

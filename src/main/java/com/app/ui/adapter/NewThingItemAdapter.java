@@ -290,6 +290,8 @@ public class NewThingItemAdapter extends BaseAdapter {
                     break;
 
                 default:
+                    // 空条目显示一个空白行
+                    convertView = new View(YYApplication.getInstance());
                     break;
             }
 

@@ -136,6 +136,9 @@ public final class PopularAdapter extends BaseAdapter {
 		else {
 			imageUrl = null;
 		}
+		// The headphoto's tag names the address this row shows now, so a late load for the
+		// recycled row's earlier user is not set on it.
+		viewHolder.getHeadphoto().setTag(imageUrl != null ? imageUrl : "");
 		if (!StringUtils.isEmpty(imageUrl)) {
 			final YYImageLoader imageLoader = YYApplication.getInstance().getImageLoader();
 			final ImageLoader.ImageListener imageListener = ImageLoadHelper.getImageListener(
@@ -158,6 +161,9 @@ public final class PopularAdapter extends BaseAdapter {
 			// Passes the headphoto's measured size; on a freshly inflated row that has not been
 			// laid out yet, both values are 0.
 			imageLoader.loadImage(imageUrl, imageListener, measuredWidth, headphoto2.getMeasuredHeight(), true, 0.0f);
+		}
+		else {
+			viewHolder.getHeadphoto().setImageBitmap(this.defaultBitmap);
 		}
 		String nickName;
 		if (user != null) {

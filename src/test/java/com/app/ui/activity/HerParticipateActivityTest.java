@@ -71,6 +71,7 @@ public class HerParticipateActivityTest {
 				assertEquals(i == 3 ? View.VISIBLE : View.GONE, row.findViewById(R.id.ll_her_par_item_year).getVisibility());
 			}
 		}
+		assertEquals("2024年", ((TextView) Rows.row(list, 3).findViewById(R.id.tv_her_par_item_year)).getText().toString());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,12 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.model.Image;
+import com.app.model.Tweet;
 import com.app.model.User;
 import com.app.model.UserBase;
 import com.app.testutil.Rows;
 import com.app.testutil.StandIn;
+import com.app.ui.adapter.NewThingItemAdapter;
 import com.google.gson.JsonObject;
 import com.yy.AppSession;
 
@@ -27,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.StandInServer;
@@ -105,6 +110,14 @@ public class MyTweetActivityTest {
 		});
 		assertFalse(Rows.row(list, 0).findViewById(R.id.user_praise).isEnabled());
 		assertEquals("打招呼成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aNullPostGetsAnEmptyRow() {
+		SignedIn.user();
+		NewThingItemAdapter adapter = new NewThingItemAdapter();
+		adapter.setData(new ArrayList<Tweet>(Arrays.asList((Tweet) null)));
+		assertNotNull(adapter.getView(0, null, null));
 	}
 
 	@Test

@@ -1,12 +1,16 @@
 package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -101,6 +105,14 @@ public class PopularTabFragmentTest {
 		server.setPaid(YYApplication.getInstance().getCurrentUser().getId(), true);
 		row.findViewById(R.id.iv_voice).performClick();
 		waitForToast("请先安装插件！！！");
+
+		// 行换给没有头像地址的用户时，不留上一位的照片
+		ImageView photo = (ImageView) row.findViewById(R.id.iv_nearby_person_item_headphoto);
+		Bitmap earlier = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+		photo.setImageBitmap(earlier);
+		((VideoGirlUser) list.getAdapter().getItem(position[0])).getUserBase().getImage().setImageUrl("");
+		list.getAdapter().getView(position[0], row, list);
+		assertNotSame(earlier, ((BitmapDrawable) photo.getDrawable()).getBitmap());
 	}
 
 	@Test
