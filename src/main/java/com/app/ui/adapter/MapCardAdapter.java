@@ -129,6 +129,7 @@ public class MapCardAdapter extends BaseAdapter {
         private ImageView ivDelete;
         private ImageView userIcon;
         private Response.Listener listener;
+        private ImageLoader.ImageContainer avatarRequest;
         private ImageView ivLikeTip;
         private TextView tvName;
         private TextView tvAge;
@@ -283,15 +284,23 @@ public class MapCardAdapter extends BaseAdapter {
         public void bind(final NearbyUser nearbyUser){
             // A null user leaves the recycled card unchanged.
             if(nearbyUser == null) return;
+            // A recycled card drops the avatar request of the user it showed before.
+            if(avatarRequest != null) avatarRequest.cancelRequest();
 
             // 初始化，喜欢和已打招呼
             ivLikeTip.setVisibility(nearbyUser.getIsLike() == 1?View.VISIBLE:View.GONE);
             setSayHelloState(nearbyUser.getIsSayHello() == 1?true:false);
 
             tvDistance.setText(nearbyUser.getDistance());
-            // Without a UserBase, name, age, height, photo and the say-hello click are left as
-            // they were, and any old click handler stays attached.
-            if(nearbyUser.getUserBase() == null) return;
+            // Without a UserBase, name, age, height, photo and the say-hello click are cleared.
+            if(nearbyUser.getUserBase() == null) {
+                tvName.setText(null);
+                tvAge.setText(null);
+                tvHeight.setText(null);
+                userIcon.setImageDrawable(null);
+                ivSayhello.setOnClickListener(null);
+                return;
+            }
 
             final UserBase userBase = nearbyUser.getUserBase();
             // The greeted flag is copied from NearbyUser, because sayHello checks the UserBase
@@ -319,10 +328,9 @@ public class MapCardAdapter extends BaseAdapter {
                 userIcon.setImageResource(com.app.ResourceIds.Drawable2.man_user_icon_default);
             }
 
-            // The placeholder stays when there is no image URL or the load fails. A late response
-            // can still land on a holder that has been rebound to another user.
+            // The placeholder stays when there is no image URL or the load fails.
             if(userBase.getImage() != null && !TextUtils.isEmpty(userBase.getImage().getImageUrl())) {
-                YYApplication.getInstance().getImageLoader().get(userBase.getImage().getImageUrl(), new ImageLoader.ImageListener() {
+                avatarRequest = YYApplication.getInstance().getImageLoader().get(userBase.getImage().getImageUrl(), new ImageLoader.ImageListener() {
                     @Override
                     public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
                         if(response != null && response.getBitmap() != null){

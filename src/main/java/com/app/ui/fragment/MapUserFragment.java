@@ -279,6 +279,7 @@ public class MapUserFragment extends MyFragment implements View.OnClickListener,
         
         // The JSON list from the arguments is used when present; otherwise users are fetched here.
         if(bundle != null && bundle.getStringArrayList(LIST_EXTRA) != null && !bundle.getStringArrayList(LIST_EXTRA).isEmpty()) {
+        	listUsers.clear();
         	for(String json:bundle.getStringArrayList(LIST_EXTRA)) {
         		listUsers.add(new Gson().fromJson(json, NearbyUser.class));
         	}
@@ -328,6 +329,7 @@ public class MapUserFragment extends MyFragment implements View.OnClickListener,
         if (mMapView != null) {
             mMapView.onDestroy();
         }
+        LocationManager.getInstance().setLocationListener(null);
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }

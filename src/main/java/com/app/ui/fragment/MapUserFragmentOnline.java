@@ -537,9 +537,11 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 		// crash.
 		try {
 			mLocation = null;
+			listUsers.clear();
 			mContext.dismissLoadingDialog();
 			mMapView.onDestroy();
 			mRippleBackground.stopRippleAnimation();
+			locationUtil.setLocationListener(null);
 		} catch (Exception e) {
 		}
 	}
@@ -711,7 +713,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
     /**
      * 添加Marker
      */
-    private void addMarker(final int i, NearbyUser user) {
+    private void addMarker(final int i, final NearbyUser user) {
 
         UserBase userBase = user.getUserBase();
         // Users with no base data or no thumbnail URL get no marker, leaving gaps in the index
@@ -738,7 +740,11 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
                                        boolean arg1) {
                     if(response != null && response.getBitmap() != null) {
                         Bitmap icon = response.getBitmap();
-                        loadToMap(i, icon);
+                        // An avatar of a batch that the match button or onDestroy has cleared
+                        // since is not drawn.
+                        if (i < listUsers.size() && listUsers.get(i) == user) {
+                            loadToMap(i, icon);
+                        }
                         // Avatars not yet cached are drawn asynchronously, so markers may appear
                         // in any order; the z-index still carries the list index.
                         if (!imageCaches.containsKey(url)) {
@@ -750,9 +756,11 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
                 // thumbnail URL still gets a marker.
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    Bitmap icon = BitmapFactory.decodeResource(getResources(),
-                            ResourceIds.Drawable2.user_icon_default);
-                    loadToMap(i, icon);
+                    if (i < listUsers.size() && listUsers.get(i) == user) {
+                        Bitmap icon = BitmapFactory.decodeResource(getResources(),
+                                ResourceIds.Drawable2.user_icon_default);
+                        loadToMap(i, icon);
+                    }
                 }
             });
         }
@@ -792,9 +800,11 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 		// Up to three random tries to find a spot not within 150 px of an existing point; after
 		// the third failure the last point is returned anyway, so overlaps are possible.
 		for (int i = 0; i < 3; i++) {
-			// Keeps y in [400, height - 400) so avatars avoid the top and bottom 400 px; height
-			// must exceed 800 or nextInt throws. For a 1920 px screen y falls in 400..1519.
-			float y = rd.nextInt((int) (height) - 800) + 400;
+			// Keeps y in [400, height - 400) so avatars avoid the top and bottom 400 px, or the top
+			// and bottom quarter on a screen of 800 px or less. For a 1920 px screen y falls in
+			// 400..1519.
+			int margin = height > 800 ? 400 : height / 4;
+			float y = rd.nextInt((int) (height) - margin * 2) + margin;
 			// Keeps x in [100, width - 100); width must exceed 200. For 1080 px x falls in
 			// 100..979.
 			float x = rd.nextInt((int) (width) - 200) + 100;

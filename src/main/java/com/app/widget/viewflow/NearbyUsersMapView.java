@@ -229,12 +229,12 @@ public class NearbyUsersMapView {
 		pinSlots.clear();
 		
 		// Every Random.nextInt argument below must be positive, or nextInt throws
-		// IllegalArgumentException. This requires rows taller than pinHeight plus margin and
-		// quarter-screen widths wider than pinWidth. For example, with 3 px/dp and 1080 px width:
+		// IllegalArgumentException. This requires quarter-screen widths wider than pinWidth; the
+		// height spares are kept at 1 px or more. For example, with 3 px/dp and 1080 px width:
 		// oneWidth = 540 and twoSpareWidth = (270 − 198) / 2 = 36.
 		int rowHeight = usableHeight / 5;
 		int oneWidth = screenWidth / 2;
-		int slotSpareHeight = (rowHeight - pinHeight) / 2;
+		int slotSpareHeight = Math.max(2, (rowHeight - pinHeight) / 2);
 		int slotSpareWidth = (oneWidth - pinWidth) / 2;
 		int twoSpareWidth = (oneWidth / 2 - pinWidth) / 2;
 		Random rdm = new Random();
@@ -244,7 +244,7 @@ public class NearbyUsersMapView {
 		// same row.
 		pinSlot1 = new PinPosition(rdm.nextInt(slotSpareWidth), rowHeight * 2 + rdm.nextInt(slotSpareHeight  / 2));
 		pinSlot2 = new PinPosition(oneWidth + avatarSize / 2 + rdm.nextInt(ToastUtil.dip2px(10)), rowHeight * 2 + rdm.nextInt(slotSpareHeight));
-		pinSlot3 = new PinPosition(oneWidth / 2 + twoSpareWidth + rdm.nextInt(twoSpareWidth), rowHeight * 3 - (rowHeight - avatarMargin) / 2 + rdm.nextInt((rowHeight - avatarMargin) / 2));
+		pinSlot3 = new PinPosition(oneWidth / 2 + twoSpareWidth + rdm.nextInt(twoSpareWidth), rowHeight * 3 - (rowHeight - avatarMargin) / 2 + rdm.nextInt(Math.max(1, (rowHeight - avatarMargin) / 2)));
 		pinSlot4 = new PinPosition(oneWidth / 2 + oneWidth + rdm.nextInt(oneWidth / 2 - pinWidth), rowHeight * 3 + slotSpareHeight / 6 + rdm.nextInt(slotSpareHeight * 5 / 6));
 		pinSlot5 = new PinPosition(oneWidth / 2 - pinWidth / 2 - rdm.nextInt(pinWidth / 2), rowHeight * 4 + rdm.nextInt(slotSpareHeight / 2));
 		pinSlot6 = new PinPosition(oneWidth - rdm.nextInt(pinWidth / 2), rowHeight * 4 - pinHeight / 2 - rdm.nextInt(pinWidth / 2));

@@ -2,22 +2,27 @@ package com.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.R;
 import com.app.YYApplication;
+import com.app.model.NearbyUser;
 import com.app.model.OnlineGirlCfg;
 import com.app.model.OnlineGirlInfo;
 import com.app.model.UserBase;
@@ -37,11 +42,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.StandInServer;
 
@@ -54,6 +62,8 @@ public class NearbyBoxFragmentTest {
 	private StandInServer server;
 	/** 每个测试在自己的经度上，别的测试注册的用户离得远 */
 	private double longitude;
+	/** 测试开的首页，结束时关掉，免得它们的附近页接着收下一个测试的事件和定位 */
+	private final List<ActivityController<HomeActivity>> homes = new ArrayList<ActivityController<HomeActivity>>();
 
 	@Before
 	public void setUp() {
@@ -63,6 +73,9 @@ public class NearbyBoxFragmentTest {
 
 	@After
 	public void tearDown() {
+		for (ActivityController<HomeActivity> home : homes) {
+			home.pause().stop().destroy();
+		}
 		OnlineGirlCfg.getInstance().setOnlineGirlInfo(null);
 		server.setDefaultMapFlag(0);
 		System.clearProperty("standin.lng");
@@ -108,8 +121,10 @@ public class NearbyBoxFragmentTest {
 		return box.getChildFragmentManager().findFragmentById(R.id.map_fragment);
 	}
 
-	private static HomeActivity home() {
-		return Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+	private HomeActivity home() {
+		ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+		homes.add(home);
+		return home.get();
 	}
 
 	private static SwipeFlingAdapterView cards(Fragment map) {
@@ -129,7 +144,8 @@ public class NearbyBoxFragmentTest {
 		woman("晴天", 39.935);
 		String[] third = woman("木子", 39.945);
 		HomeActivity activity = home();
-		final SwipeFlingAdapterView cards = cards(nearby(activity));
+		Fragment map = nearby(activity);
+		final SwipeFlingAdapterView cards = cards(map);
 		assertEquals("小雨", topName(cards));
 		assertEquals("22岁", ((TextView) cards.getSelectedView().findViewById(R.id.tv_age)).getText().toString());
 		assertEquals("1.1km", ((TextView) cards.getSelectedView().findViewById(R.id.tv_distance)).getText().toString());
@@ -158,6 +174,35 @@ public class NearbyBoxFragmentTest {
 		Intent space = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MemberSpaceActivity.class.getName(), space.getComponent().getClassName());
 		assertEquals(third[1], ((UserBase) space.getSerializableExtra("userBase")).getId());
+
+		// 同一页面重建视图，卡片不重复
+		FragmentManager manager = map.getFragmentManager();
+		manager.beginTransaction().detach(map).commitNow();
+		manager.beginTransaction().attach(map).commitNow();
+		assertEquals(3, cards(map).getAdapter().getCount());
+	}
+
+	@Test
+	public void aCardReboundWhileItsAvatarLoadsKeepsTheNewUsersPicture() {
+		at(116);
+		avatar(woman("小雨", 39.925)[0]);
+		woman("晴天", 39.935);
+		final SwipeFlingAdapterView cards = cards(nearby(home()));
+		// 两张卡片的头像都已到达，还等着成批送出，这时小雨的卡片换给晴天
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				return cached(cards, 0) && cached(cards, 1);
+			}
+		});
+		ImageView icon = (ImageView) cards.getAdapter().getView(1, cards.getSelectedView(), cards).findViewById(R.id.iv);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		ImageView hers = (ImageView) cards.getChildAt(0).findViewById(R.id.iv);
+		assertSame(((BitmapDrawable) hers.getDrawable()).getBitmap(), ((BitmapDrawable) icon.getDrawable()).getBitmap());
+	}
+
+	private static boolean cached(SwipeFlingAdapterView cards, int position) {
+		String url = ((NearbyUser) cards.getAdapter().getItem(position)).getUserBase().getImage().getImageUrl();
+		return YYApplication.getInstance().getImageLoader().isCached(url, 0, 0);
 	}
 
 	/** 服务端给用户上传一张头像 */
@@ -227,6 +272,39 @@ public class NearbyBoxFragmentTest {
 			public boolean holds() {
 				Intent page = shadowOf(home).peekNextStartedActivity();
 				return page != null && "/pay/getServiceApplyMode.gy?serviceId=2001".equals(page.getStringExtra("url"));
+			}
+		});
+	}
+
+	/** 默认的小屏（320x470dp，mdpi）：新一批的头像还在路上时再换一批，或关掉首页 */
+	@Test
+	public void onlineMapOnASmallScreenDrawsNoAvatarOfTheOldBatch() {
+		OnlineGirlCfg.getInstance().setOnlineGirlInfo(new Gson().fromJson("{totalFlag:1,totalTitle:'在线美女速配'}",
+				OnlineGirlInfo.class));
+		at(117);
+		HomeActivity activity = home();
+		MapView map = (MapView) nearby(activity).getView().findViewById(R.id.bmapView);
+		avatar(woman("小雨", 39.925)[0]);
+		Button match = (Button) activity.findViewById(R.id.btn_match);
+		newBatch(activity, match);
+		newBatch(activity, match);
+		waitForMarkers(map, 2);
+
+		avatar(woman("晴天", 39.935)[0]);
+		newBatch(activity, match);
+		homes.remove(0).pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** 点匹配按钮重新匹配，等到新的一批 */
+	private static void newBatch(HomeActivity activity, final Button match) {
+		match.performClick();
+		pay(activity, R.id.btn_ok1);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		StandIn.waitFor(new StandIn.Condition() {
+			public boolean holds() {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+				return match.getVisibility() == View.VISIBLE;
 			}
 		});
 	}
@@ -323,6 +401,18 @@ public class NearbyBoxFragmentTest {
 		pins.getChildAt(1).performClick();
 		Dialog card = ShadowDialog.getLatestDialog();
 		assertEquals("小雨", ((TextView) card.findViewById(R.id.tv_name_map)).getText().toString());
+	}
+
+	/** 默认的小屏（320x470dp）也摆得下 */
+	@Test
+	public void pinsFitASmallScreen() {
+		OnlineGirlCfg.getInstance().setOnlineGirlInfo(new Gson().fromJson("{totalFlag:1}", OnlineGirlInfo.class));
+		server.setDefaultMapFlag(1);
+		at(118);
+		woman("小雨", 39.925);
+		HomeActivity activity = home();
+		assertNull(nearby(activity));
+		assertEquals(2, ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.map_fragment)).getChildAt(0)).getChildCount());
 	}
 
 	private static JsonObject to(String userId) {
