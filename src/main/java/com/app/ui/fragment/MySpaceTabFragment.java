@@ -252,7 +252,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 		if(image!=null){
 			headerUrl = image.getThumbnailUrl();
 		}
-		if (StringUtils.isEmpty(headerUrl)) {
+		if (image != null && StringUtils.isEmpty(headerUrl)) {
 			headerUrl = image.getImageUrl();
 		}
 		// The tag must be set before any load starts. Both getBitmap callbacks compare the
@@ -262,7 +262,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 		
 		// When getIsMain() returns 10, the check-state overlay drawable is shown at once. The
 		// avatar is then layered under it, either downloaded or decoded from a local path.
-		if(image.getIsMain() == 10){
+		if(image != null && image.getIsMain() == 10){
 			headerImgView.setImageDrawable(checkImgCircle);
 			
 			// A URL containing "headcheck.jpg" is swapped for the check-head path saved in
@@ -272,7 +272,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 				headerImgView.setTag(headerUrl);
 			}
 			
-			if(headerUrl.startsWith("http://")){
+			if(headerUrl != null && headerUrl.startsWith("http://")){
 				// Width and height are read from the view. They may be 0 if the view has not been
 				// laid out yet.
 				getBitmap(headerImgView, headerUrl, headerImgView.getWidth(), headerImgView.getHeight(), true, true);
@@ -293,7 +293,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 					headerImgView.setImageDrawable(new LayerDrawable(array));
 				}
 			}
-		}else{	
+		}else if(headerUrl != null){	
 			YYImageLoader imageLoader = YYApplication.getInstance().getImageLoader();
 			ImageListener listener = ImageLoadHelper.getImageListener(headerImgView, R.drawable.user_icon_default, R.drawable.user_icon_default);
 			imageLoader.loadImage(headerUrl, listener, headerImgView.getWidth(), headerImgView.getHeight(),true);
@@ -328,7 +328,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
         View bodyItem1 = rootView.findViewById(R.id.body_item_1);
         bodyItem1.setOnClickListener(this);
        
-        MatcherInfo matcherInfo = user.getMatcherInfo();
+        MatcherInfo matcherInfo = user != null ? user.getMatcherInfo() : null;
         // Each later check runs only while nothing has matched yet. The first criterion that is
         // set wins, in this order: province, age, height, education, income, care-about.
         boolean matcher = false; //是否设置了择偶条件
@@ -430,7 +430,9 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
         //5、我关注的人
         View bodyItem5Tv = rootView.findViewById(R.id.body_item_5);
         bodyItem5Tv.setOnClickListener(this);
-        setFollowNumCount(user.getFollowNum()); 
+        if (user != null) {
+            setFollowNumCount(user.getFollowNum());
+        }
         //6、setting
         View bodyItem6 = rootView.findViewById(R.id.body_item_6);
         bodyItem6.setOnClickListener(this);
@@ -578,7 +580,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 									}								
 								}
 								//上传图片时如果图片集合没有图片且没有头像，则把该图片设为头像
-								if((user.getListImage()==null || user.getListImage().size()==0) && !AppUtils.isValidUrl(thumbnailUrl)){
+								if(user != null && (user.getListImage()==null || user.getListImage().size()==0) && !AppUtils.isValidUrl(thumbnailUrl)){
 									isUploadHead = true;
 								}
 							
@@ -683,8 +685,12 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 				advCenterMigu = myInfoResponse.getAdvCenterMigu();
 				// Stops any running carousel before the fresh advert list and interval replace the
 				// old ones. A runnable still posted would otherwise keep indexing into the new
-				// list on the old schedule.
+				// list on the old schedule. A shown tab starts it again on the new list at once;
+				// a stopped one starts it in onStart.
 				stopAdver();
+				if (isResumed()) {
+					startAdver();
+				}
 				setListImage();
 				initHeaderLayout1();//头部布局 
 				initBodyLayoutView(); //设置body
@@ -919,7 +925,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 						}
 					}
 				}
-			}}, defaultWidth, defaultWidth);
+			}}, defaultWidth, defaultHeight);
 	}
 
 	public void onEventMainThread(ChangeMatcherEvent event) {

@@ -403,7 +403,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                 String iamge = user.getImage().getImageUrl();
                 // Avatars ending in these default file names count as having no head, because the
                 // server falls back to them when avatar generation fails.
-                if (!iamge.endsWith("girl122.png") && !iamge.endsWith("man122.png") && !iamge.contains("nohead1.png")) {
+                if (iamge != null && !iamge.endsWith("girl122.png") && !iamge.endsWith("man122.png") && !iamge.contains("nohead1.png")) {
                     isHaveHead = true;
                 }
             }

@@ -3,6 +3,7 @@ package com.app.ui.fragment;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import com.app.ui.activity.TranscribeVoiceActivity;
 import com.app.ui.activity.VisitorMeActivity;
 import com.app.ui.activity.WebViewActivity;
 import com.app.util.record.VoiceRecordPath;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yy.AppSession;
@@ -126,7 +128,7 @@ public class MySpaceTabFragmentTest {
 	}
 
 	@Test
-	public void headerShowsMyInfoAndTheAutoOpenAdvertOpensOnReturn() {
+	public void headerShowsMyInfoAndTheAutoOpenAdvertOpensOnce() {
 		server.addSpaceAdvert("新活动", server.getBaseUrl() + "/ad/1.html", 1);
 		User me = YYApplication.getInstance().getCurrentUser();
 		openMySpace();
@@ -136,14 +138,14 @@ public class MySpaceTabFragmentTest {
 		// 资料不完整：显示“完善资料”；会员中心没有开启
 		assertEquals(View.VISIBLE, space.findViewById(R.id.right_member_info).getVisibility());
 		assertEquals(View.GONE, space.findViewById(R.id.left_member_center).getVisibility());
-		// 回到首页时轮播广告，自动打开的广告打开网页
-		shadowOf(home).clearNextStartedActivities();
-		controller.pause().stop().restart().start().resume();
-		shadowOf(Looper.getMainLooper()).idle();
+		// 资料回来就轮播广告，自动打开的广告打开网页，回到首页时不再打开
 		Intent web = shadowOf(home).getNextStartedActivity();
 		assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
 		assertEquals(server.getBaseUrl() + "/ad/1.html", web.getStringExtra("url"));
 		assertEquals("新活动", web.getStringExtra("title"));
+		controller.pause().stop().restart().start().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(home).getNextStartedActivity());
 	}
 
 	@Test
@@ -197,6 +199,29 @@ public class MySpaceTabFragmentTest {
 			}
 		});
 		assertEquals(uploaded, header.getTag());
+	}
+
+	/** 没有头像，或审核中的头像没有地址：头部照常显示 */
+	@Test
+	public void headerWithoutAnAvatarUrlShowsMyName() {
+		User me = YYApplication.getInstance().getCurrentUser();
+		for (Image image : new Image[] {null, new Gson().fromJson("{isMain:10}", Image.class)}) {
+			me.setImage(image);
+			openMySpace();
+			assertEquals(me.getNickName(), ((TextView) space.findViewById(R.id.nick_name)).getText().toString());
+		}
+	}
+
+	/** 没有缓存的当前用户：资料回来后显示，照片照常上传 */
+	@Test
+	public void withoutACachedUserMyInfoFillsTheTabAndPhotosUpload() {
+		String nick = YYApplication.getInstance().getCurrentUser().getNickName();
+		YYApplication.getInstance().setCurrentUser(null);
+		openMySpace();
+		waitForMyInfo();
+		assertEquals(nick, ((TextView) space.findViewById(R.id.nick_name)).getText().toString());
+		takePicture(R.id.uplaod_pic);
+		waitForToast("上传成功");
 	}
 
 	@Test
