@@ -663,6 +663,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
         // fragment that is gone.
         RequestManager.getInstance().cancelAll(this);
         EventBus.getInstance().unregister(this);
+        YYApplication.getInstance().unregisterLocationListener(this);
     }
 
     private YuanFenBannerAdLayout banner;
@@ -1038,6 +1039,11 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                         net_error.setVisibility(View.VISIBLE);
                     }
                 }
+                // As in onFailure: the same server page is asked again and load-more reopens.
+                loadPageNum--;
+                isLoadNetDataCompleted = true;
+                onLoad();
+                mContext.dismissLoadingDialog();
                 return;
             }
             if (object instanceof GetYuanfenResponse) {

@@ -32,6 +32,7 @@ public class MatchItemViewHolder {
 	private ImageView leftSayHelloIcon, rightSayHelloIcon;
 	private View leftInfoLayout, rightInfoLayout;
 	private View rootView;
+	private ImageLoader.ImageContainer leftAvatarRequest, rightAvatarRequest;
 	
 	public MatchItemViewHolder(Context context) {
 		rootView = View.inflate(context,ResourceIds.Layout.juepei_list_item, null);
@@ -99,9 +100,15 @@ public class MatchItemViewHolder {
 			leftAvatar.setImageResource(ResourceIds.Drawable2.man_user_icon_default);
 			rightAvatar.setImageResource(ResourceIds.Drawable2.man_user_icon_default);
 		}
+		// Avatar requests still loading for the users this row showed before are cancelled, so a
+		// late answer cannot replace the new users' avatars.
+		if (leftAvatarRequest != null)
+			leftAvatarRequest.cancelRequest();
+		if (rightAvatarRequest != null)
+			rightAvatarRequest.cancelRequest();
 		
 		if (leftUser.getImage() != null && !StringUtils.isEmpty(leftUser.getImage().getImageUrl())) {
-			YYApplication.getInstance().getImageLoader()
+			leftAvatarRequest = YYApplication.getInstance().getImageLoader()
 			    .get(leftUser.getImage().getImageUrl(), new ImageLoader.ImageListener() {
 				    @Override
 				    public void onErrorResponse(VolleyError error) {
@@ -120,7 +127,7 @@ public class MatchItemViewHolder {
 		}
 		
 		if (rightUser.getImage() != null && !StringUtils.isEmpty(rightUser.getImage().getImageUrl())) {
-			YYApplication.getInstance().getImageLoader()
+			rightAvatarRequest = YYApplication.getInstance().getImageLoader()
 			    .get(rightUser.getImage().getImageUrl(), new ImageLoader.ImageListener() {
 				    @Override
 				    public void onErrorResponse(VolleyError error) {

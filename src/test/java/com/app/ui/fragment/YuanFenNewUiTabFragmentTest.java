@@ -52,6 +52,7 @@ import com.app.util.EventBus;
 import com.app.util.cache.AppPreferences;
 import com.app.util.cache.MessageFileCache;
 import com.app.util.location.LocationManager;
+import com.app.widget.viewflow.MatchItemViewHolder;
 import com.app.widget.viewflow.YuanFenAdLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -266,6 +267,19 @@ public class YuanFenNewUiTabFragmentTest {
 				return progress.getVisibility() == View.GONE;
 			}
 		});
+	}
+
+	/** 复用的行换了人：上一位还在加载的头像晚到，也不盖住这一位 */
+	@Test
+	public void aReusedRowKeepsItsNewMembersAvatar() {
+		MatchItemViewHolder row = new MatchItemViewHolder(RuntimeEnvironment.getApplication());
+		UserBase her = new Gson().fromJson("{image:{imageUrl:'" + server.getBaseUrl() + "/img/girl122.png?reused'}}", UserBase.class);
+		row.bindUsers(her, her, null, null);
+		row.bindUsers(new UserBase(), new UserBase(), null, null);
+		int placeholder = drawn(row.getRootView(), R.id.iv1);
+		idleFor(300);
+		advance(100);
+		assertEquals(placeholder, drawn(row.getRootView(), R.id.iv1));
 	}
 
 	@Test
