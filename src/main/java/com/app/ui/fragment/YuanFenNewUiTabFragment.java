@@ -403,7 +403,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                 String iamge = user.getImage().getImageUrl();
                 // Avatars ending in these default file names count as having no head, because the
                 // server falls back to them when avatar generation fails.
-                if (!iamge.endsWith("girl122.png") && !iamge.endsWith("man122.png") && !iamge.contains("nohead1.png")) {
+                if (iamge != null && !iamge.endsWith("girl122.png") && !iamge.endsWith("man122.png") && !iamge.contains("nohead1.png")) {
                     isHaveHead = true;
                 }
             }
@@ -663,6 +663,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
         // fragment that is gone.
         RequestManager.getInstance().cancelAll(this);
         EventBus.getInstance().unregister(this);
+        YYApplication.getInstance().unregisterLocationListener(this);
     }
 
     private YuanFenBannerAdLayout banner;
@@ -1038,6 +1039,11 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                         net_error.setVisibility(View.VISIBLE);
                     }
                 }
+                // As in onFailure: the same server page is asked again and load-more reopens.
+                loadPageNum--;
+                isLoadNetDataCompleted = true;
+                onLoad();
+                mContext.dismissLoadingDialog();
                 return;
             }
             if (object instanceof GetYuanfenResponse) {
