@@ -139,13 +139,13 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 	private YuanFenNewUiTabFragment yuanFen;
 	private Handler mHandler = null;
 	private Runnable showUploadImageRun = null;
-	private LinearLayout mEditextLauoyt;
+	private LinearLayout commentBar;
 	private boolean isShowPkActivity = false;
 	private String from = null;
 	private Class userPushService = PushService.class;
 	private ArgbEvaluator argbEvaluator = new ArgbEvaluator();
-	private MyFragment SearchConditionShow = null;
-	private Runnable mRunnable = new Runnable() {
+	private MyFragment searchConditionFragment = null;
+	private Runnable preloadRunnable = new Runnable() {
 		@Override
 		public void run() {
 			preload();
@@ -230,8 +230,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 	private SpeedDatingBannerView speedDatingBannerView;
 	private SpeedDatingIconView speedDatingIconView;
 
-	public LinearLayout getEditextLauoyt() {
-		return mEditextLauoyt;
+	public LinearLayout getCommentBar() {
+		return commentBar;
 	}
 
 	@Override
@@ -374,7 +374,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			ImageUploadPrompt.showUploadPromptIfNeeded(this);
 			// The plugin dialog is skipped on the ask-for-info launch.
 			if (!"ask4info".equals(from)) {
-				showDownlaodPluginDialog();
+				showDownloadPluginDialog();
 			}
 			showFirstVipWelfareWindow();
 			sendBroadcast(new Intent("com.yy.SHOW_YESTERDAY_SAYHELLO_DIALOG"));
@@ -453,7 +453,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		}
 	}
 
-	public void showDownlaodPluginDialog() {
+	public void showDownloadPluginDialog() {
 	}
 
 	/**
@@ -631,7 +631,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 	public void init() {
 		setContentView(R.layout.new_home_layout);
 		actionBarFragment = (TabFragment) getSupportFragmentManager().findFragmentById(R.id.tab_bar_fragment);
-		mEditextLauoyt = (LinearLayout) findViewById(R.id.comment_bar);
+		commentBar = (LinearLayout) findViewById(R.id.comment_bar);
 		evaluator = new TabColorAnimator(this);
 		// Tab codes 1 to 5 follow the order in which the items are added below, not the HOME_TAB
 		// constants. Code 4 selects my space and code 5 selects nearby.
@@ -893,7 +893,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		}
 	}
 
-	public boolean isSowSayHelloView() {
+	public boolean isShowSayHelloView() {
 		return ViewUtils.isVisible(mShowSayHelloView);
 	}
 
@@ -907,7 +907,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 
 	@Override
 	public void setConditionShowTag(MyFragment mFragment) {
-		SearchConditionShow = mFragment;
+		searchConditionFragment = mFragment;
 	}
 
 	@Override
@@ -916,8 +916,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		// handling. An open search condition panel consumes Back before the exit dialog can
 		// appear.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			if (SearchConditionShow != null) {
-				SearchConditionShow.onBackPressed();
+			if (searchConditionFragment != null) {
+				searchConditionFragment.onBackPressed();
 			} else {
 				exitAppDialog();
 			}
@@ -1139,9 +1139,9 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			showSayHelloWindowsTimer = null;
 		}
 		if (mHandler != null) {
-			if (mRunnable != null) {
-				mHandler.removeCallbacks(mRunnable);
-				mRunnable = null;
+			if (preloadRunnable != null) {
+				mHandler.removeCallbacks(preloadRunnable);
+				preloadRunnable = null;
 			}
 			if (showUploadImageRun != null) {
 				mHandler.removeCallbacks(showUploadImageRun);
@@ -1698,7 +1698,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					if (mHandler == null) {
 						mHandler = new Handler();
 					}
-					mHandler.postDelayed(mRunnable, 1000);
+					mHandler.postDelayed(preloadRunnable, 1000);
 				}
 			}
 		});

@@ -248,7 +248,7 @@ public class HomeActivityTest {
 				return popup.getVisibility() == View.VISIBLE;
 			}
 		});
-		assertTrue(activity.isSowSayHelloView());
+		assertTrue(activity.isShowSayHelloView());
 		List<UserBase> shown = new ArrayList<UserBase>(YYApplication.getInstance().getSayHiUsers());
 		popup.findViewById(R.id.id_say_hello).performClick();
 		assertEquals(View.GONE, popup.getVisibility());
