@@ -306,12 +306,12 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			} else if ("ask4info".equals(from) && !preferences.isAsk4InfoShown()) {
 				preferences.setAsk4InfoShown(true);
 				if (AppPreferences.getInstance().getUserType() == 0) {
-					RegRedPacketInfo genPacketInfo = RegRedPacketCfg.getInstance().getRegRedPacketInfo();
-					if (genPacketInfo != null && !StringUtils.isEmpty(genPacketInfo.getImageUrl())) {
+					RegRedPacketInfo redPacketInfo = RegRedPacketCfg.getInstance().getRegRedPacketInfo();
+					if (redPacketInfo != null && !StringUtils.isEmpty(redPacketInfo.getImageUrl())) {
 						RegRedPacketDialog.newInstance().show(getSupportFragmentManager(), "");
 					}
-					GetRegisterQAResponse registerQAList = application.getRegisterQAResponse();
-					if (registerQAList != null && registerQAList.getQaList() != null && !registerQAList.getQaList().isEmpty()) {
+					GetRegisterQAResponse registerQA = application.getRegisterQAResponse();
+					if (registerQA != null && registerQA.getQaList() != null && !registerQA.getQaList().isEmpty()) {
 						Intent intent = new Intent(mContext, MaleAsk4InfoActivity.class);
 						startActivity(intent);
 					} else {
@@ -927,19 +927,19 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 
 	@Override
 	protected void onNewIntent(Intent intent) {
-		int exit_flag = intent.getIntExtra("exit_flag", 0);
+		int exitFlag = intent.getIntExtra("exit_flag", 0);
 		if (Logger.enabled) {
-			Logger.info("onNewIntent退出应用" + exit_flag);
+			Logger.info("onNewIntent退出应用" + exitFlag);
 		}
 		// exit_flag 1 forces a full exit. A pending crash flag also exits, and is cleared first so
 		// the next launch starts normally.
-		if (exit_flag == 1) {
+		if (exitFlag == 1) {
 			setExit(true);
 			exit();
 		} else {
 			AppPreferences pref = AppPreferences.getInstance();
-			boolean isCrach = pref.isAppCrash();
-			if (isCrach) {
+			boolean isCrash = pref.isAppCrash();
+			if (isCrash) {
 				pref.setAppCrash(false);
 				setExit(true);
 				exit();
@@ -1172,9 +1172,9 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			isGetListMemberBase = false;
 			if (data instanceof SayHiPopupDataResponse) {
 				SayHiPopupDataResponse sayHiPopupDataResponse = (SayHiPopupDataResponse) data;
-				ArrayList<UserBase> lt = sayHiPopupDataResponse.getListUser();
-				if (lt != null && lt.size() > 0) {
-					YYApplication.getInstance().setSayHiUsers(lt);
+				ArrayList<UserBase> users = sayHiPopupDataResponse.getListUser();
+				if (users != null && users.size() > 0) {
+					YYApplication.getInstance().setSayHiUsers(users);
 					showSayHelloDialog();
 				}
 			}
@@ -1250,8 +1250,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					public void onClickSayHello(String data) {
 						// The data string is expected as "<id>_<int>". A missing second part or a
 						// non-numeric one throws here.
-						String[] str = data.split("_");
-						SayHelloRequest request = new SayHelloRequest(str[0], Integer.parseInt(str[1]));
+						String[] parts = data.split("_");
+						SayHelloRequest request = new SayHelloRequest(parts[0], Integer.parseInt(parts[1]));
 						RequestManager.getInstance().sendRequest(request, SayHelloResponse.class, HomeActivity.this);
 						isLoadSyDialogData = false;
 					}
@@ -1364,8 +1364,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 							if (isHasSayHiUsers()) {
 								// Inside the interval the check only re-arms the timer. Outside it
 								// the popup may show.
-								boolean showDialogdata = TimeUtils.isLessThanInterval(lastSayHelloTime, mShowSyDialogTime);
-								if (!showDialogdata) {
+								boolean withinInterval = TimeUtils.isLessThanInterval(lastSayHelloTime, mShowSyDialogTime);
+								if (!withinInterval) {
 									isShow = true;
 								} else {
 									startShowSyDialogTimer();
@@ -1389,13 +1389,13 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 	}
 
 	private boolean isHasSayHiUsers() {
-		ArrayList<UserBase> lt = YYApplication.getInstance().getSayHiUsers();
+		ArrayList<UserBase> users = YYApplication.getInstance().getSayHiUsers();
 		boolean res = false;
-		if (lt != null && lt.size() != 0) {
+		if (users != null && users.size() != 0) {
 			if (Logger.enabled) {
-				Logger.debug(PopupSayHelloView.TAG, "isShowSayHelloDialog listMemberBase " + (lt == null ? "null" : lt.size()));
+				Logger.debug(PopupSayHelloView.TAG, "isShowSayHelloDialog listMemberBase " + (users == null ? "null" : users.size()));
 			}
-			res = lt != null && lt.size() > 0;
+			res = users != null && users.size() > 0;
 		} else {
 			RequestManager.getInstance().requestData(SayHiPopupDataResponse.class, this);
 			// This flag blocks startShowSyDialogTimer until the sayHiPopupData response clears it.
@@ -1407,11 +1407,11 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 
 	public void onEventMainThread(UpdateNewReplyCountEvent event) {
 		if (event != null) {
-			int replayCount = event.getMsgCount();
+			int replyCount = event.getMsgCount();
 			if (actionBarFragment != null) {
 				// Badge counts are passed along with a value of 11 for both the nearby tab and the
 				// message tab.
-				actionBarFragment.setBadgeCount(HOME_TAB_NEAR_BY, replayCount, 11);
+				actionBarFragment.setBadgeCount(HOME_TAB_NEAR_BY, replyCount, 11);
 			}
 		}
 	}
@@ -1589,8 +1589,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 						// exitType 2 opens recommendations and stops that prompt for good. It does
 						// not exit or count an exit.
 						if (exitType == 2) {
-							Intent Exitintent = new Intent(mContext, ExitRecommendActivity.class);
-							startActivity(Exitintent);
+							Intent intent = new Intent(mContext, ExitRecommendActivity.class);
+							startActivity(intent);
 							dbTask.setIsSeeAgain(1);
 							mDataLoader.saveTask(dbTask);
 						} else if (exitType == 1) {
@@ -1715,15 +1715,15 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 					public void onSuccess(String url, Object data) {
 						if ("/msg/getMsgBoxList".equals(url)) {
 							if (data instanceof GetMsgBoxListResponse) {
-								GetMsgBoxListResponse localData = ((GetMsgBoxListResponse) data);
+								GetMsgBoxListResponse response = ((GetMsgBoxListResponse) data);
 								AppPreferences preferences = AppPreferences.getInstance();
-								preferences.setLastTime(localData.getLastTime());
-								preferences.setLastMsgBoxId(localData
+								preferences.setLastTime(response.getLastTime());
+								preferences.setLastMsgBoxId(response
 										.getLastMsgBoxId());
-								YYApplication.getInstance().setFriendMsgUnreadNum(localData.getFriendMsgUnreadNum());
-								ArrayList<MsgBox> lt = localData.getListMsgBox();
-								if (lt != null && lt.size() > 0) {
-									DataLoader.getInstance().saveMsgBoxList(lt, new DataLoader.DbSaveCallback() {
+								YYApplication.getInstance().setFriendMsgUnreadNum(response.getFriendMsgUnreadNum());
+								ArrayList<MsgBox> msgBoxes = response.getListMsgBox();
+								if (msgBoxes != null && msgBoxes.size() > 0) {
+									DataLoader.getInstance().saveMsgBoxList(msgBoxes, new DataLoader.DbSaveCallback() {
 
 										@Override
 										public void onSaveOk() {
