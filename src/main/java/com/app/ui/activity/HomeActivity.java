@@ -173,7 +173,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 							if (!audioManager.isSpeakerphoneOn()) {
 								// On API 11 and later, communication mode replaces the in-call
 								// mode set just above.
-								if (Build.VERSION.SDK_INT >= 11) {
+								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 									audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
 								} else {
 									audioManager.setMode(AudioManager.MODE_IN_CALL);
@@ -209,7 +209,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 				AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 				audioManager.setMode(AudioManager.MODE_IN_CALL);
 				if (!audioManager.isSpeakerphoneOn()) {
-					if (Build.VERSION.SDK_INT >= 11) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 						audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
 					} else {
 						audioManager.setMode(AudioManager.MODE_IN_CALL);
@@ -511,7 +511,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 				this.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
 			READ_PHONE_STATE = true;
 		}
-		if (Build.VERSION.SDK_INT >= 23 && !WRITE_EXTERNAL_STORAGE || !READ_PHONE_STATE) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !WRITE_EXTERNAL_STORAGE || !READ_PHONE_STATE) {
 			ActivityCompat.requestPermissions(this, new String[] {
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE }, REQUEST_PERMISSION);
 		} else {
@@ -598,7 +598,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			intent2.putExtra("url", intent.getSerializableExtra("url"));
 			startActivity(intent2);
 			// The slide-in animation is applied on every API level above 4.
-			if (Build.VERSION.SDK_INT > 4) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.DONUT) {
 				overridePendingTransition(R.anim.in_from_right, 0);
 			}
 
@@ -996,7 +996,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 		}
 		finish();
 		// Only on API 8 and lower is the process killed after finish.
-		if (android.os.Build.VERSION.SDK_INT <= 8) {
+		if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.FROYO) {
 			android.os.Process.killProcess(android.os.Process.myPid());
 			System.exit(0);
 		}
@@ -1304,7 +1304,7 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 			}
 			// A pending run is cancelled first so only one is queued.
 			showSayHelloWindowsTimer.removeCallbacks(showSayHelloWindowsRun);
-			showSayHelloWindowsTimer.postDelayed(showSayHelloWindowsRun, 60 * 1000);
+			showSayHelloWindowsTimer.postDelayed(showSayHelloWindowsRun, SHOW_SAY_HELLO_FIRST_DELAY_MILLIS);
 		}
 	}
 
