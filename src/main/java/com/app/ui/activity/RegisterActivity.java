@@ -159,7 +159,7 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
                 finish();
             }
         });
-        ((TextView) findViewById(R.id.btn_protocal)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_protocal).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startTreadyPage();
@@ -401,8 +401,7 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
                     Logger.log("webView", "onPageStarted");
                 }
             });
-            final boolean isLoadWhiteList = isLoadWhiteList();
-            if (isLoadWhiteList) {
+            if (isLoadWhiteList()) {
                 Logger.log("Test", "加载白名单");
                 loadUrl(webView, assemblyUrl("/sppay/whiteMobileService.jsp", true));
                 webView.reload();
@@ -522,12 +521,12 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
         if (isFinishing()) {
             return;
         }
-        NewAgePickerDialog ageDailog = NewAgePickerDialog.newInstance();
-        ageDailog.setListener(new NewAgePickerDialog.Listener() {
+        NewAgePickerDialog ageDialog = NewAgePickerDialog.newInstance();
+        ageDialog.setListener(new NewAgePickerDialog.Listener() {
 
             @Override
             public void onValue(String value) {
-                age = Integer.valueOf(value.toString().substring(0, 2));
+                age = Integer.valueOf(value.substring(0, 2));
                 getUserRandomInfo(age);
             }
 
@@ -536,6 +535,6 @@ public class RegisterActivity extends YYBaseActivity implements View.OnClickList
 
             }
         });
-        ageDailog.show(getSupportFragmentManager(), "dialog");
+        ageDialog.show(getSupportFragmentManager(), "dialog");
     }
 }
