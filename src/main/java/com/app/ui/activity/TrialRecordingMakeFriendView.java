@@ -60,7 +60,7 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 	private User currentMember;
 	private ImageView voicePlay, voicePause, imgAmplitude;
 	private Button recordBtn;
-	private ImageButton detel;
+	private ImageButton closeButton;
 	private TextView oriPrice;
 	private boolean isPressedLong = false;
 	private boolean autoComplete = false;
@@ -79,7 +79,7 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 		voicePause = (ImageView) findViewById(R.id.voice_pause);
 		imgAmplitude = (ImageView) findViewById(R.id.imgAmplitude);
 		recordBtn = (Button) findViewById(R.id.record);
-		detel = (ImageButton) findViewById(R.id.detel);
+		closeButton = (ImageButton) findViewById(R.id.detel);
 		oriPrice = (TextView) findViewById(R.id.ori_price);
 		oriPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG
 				| Paint.ANTI_ALIAS_FLAG);// 中划线
@@ -202,7 +202,7 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 				setGone(voicePlay);
 				setGone(imgAmplitude);
 				setVisible(voicePause);
-				PlayRecord();
+				playRecord();
 			}
 		});
 
@@ -215,7 +215,7 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 				TrialRecordingMakeFriendView.this.stop();
 			}
 		});
-		detel.setOnClickListener(new OnClickListener() {
+		closeButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
@@ -315,7 +315,7 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 	/**
 	 * 开始播放录音
 	 */
-	private void PlayRecord() {
+	private void playRecord() {
 		// The path is looked up by the id stored in AppPreferences, while recording and saving use
 		// the current User's id, so the two ids must match.
 		String path = VoiceRecordPath.getInstance().getPath(
@@ -475,7 +475,7 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 
 	@Override
 	public void onFailure(String url, Throwable error, int status,
-			String massage) {
+			String message) {
 		AppUtils.showToast("上传失败");
 		setReplyConfig(null);
 		dismissLoadingDialog();
