@@ -74,9 +74,9 @@ public class UploadVideoActivity extends YYBaseActivity {
      * */
     public static boolean videoFlag() {
         // Video is on only when the config and its other-config exist and the upload flag is 1.
-        GetConfigInfoResponse mConfig = YYApplication.getInstance().getConfigInfo();
-        return mConfig != null && mConfig.getOtherCfg() != null
-                && mConfig.getOtherCfg().getUploadVideoFlag() == 1;
+        GetConfigInfoResponse config = YYApplication.getInstance().getConfigInfo();
+        return config != null && config.getOtherCfg() != null
+                && config.getOtherCfg().getUploadVideoFlag() == 1;
     }
 
     /**
@@ -102,14 +102,14 @@ public class UploadVideoActivity extends YYBaseActivity {
      * entry because tag is set first.
      */
     public void selectAgain() {
-        Fragment selectF = getSupportFragmentManager().findFragmentByTag(SELECT_TAG);
-        if (selectF != null) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(SELECT_TAG);
+        if (fragment != null) {
             onBackPressed();
         } else {
-            selectF = getSupportFragmentManager().findFragmentByTag(UPLOAD_TAG);
-            if (selectF != null) {
+            fragment = getSupportFragmentManager().findFragmentByTag(UPLOAD_TAG);
+            if (fragment != null) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.remove(selectF).commit();
+                transaction.remove(fragment).commit();
             }
             if (uploadFragment != null) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -183,11 +183,11 @@ public class UploadVideoActivity extends YYBaseActivity {
         } else {
             bean.setThumbPath("http://" + dataBean.getDomain() + url);
         }
-        String url_v = dataBean.getVideoPath();
-        if (TextUtils.isEmpty(url_v) || url_v.contains("http://") || url_v.contains("https://")) {
-            bean.setFilePath(url_v);
+        String videoUrl = dataBean.getVideoPath();
+        if (TextUtils.isEmpty(videoUrl) || videoUrl.contains("http://") || videoUrl.contains("https://")) {
+            bean.setFilePath(videoUrl);
         } else {
-            bean.setFilePath("http://" + dataBean.getDomain() + url_v);
+            bean.setFilePath("http://" + dataBean.getDomain() + videoUrl);
         }
         return bean;
     }
