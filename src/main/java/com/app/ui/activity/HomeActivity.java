@@ -501,17 +501,17 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 
 	private void initPushCfg() {
 		// 未获得写存储或读手机状态权限时先申请，否则直接初始化个推
-		boolean WRITE_EXTERNAL_STORAGE = false;
-		boolean READ_PHONE_STATE = false;
+		boolean canWriteStorage = false;
+		boolean canReadPhoneState = false;
 		if (this.getPackageManager().checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				this.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
-			WRITE_EXTERNAL_STORAGE = true;
+			canWriteStorage = true;
 		}
 		if (this.getPackageManager().checkPermission(Manifest.permission.READ_PHONE_STATE,
 				this.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
-			READ_PHONE_STATE = true;
+			canReadPhoneState = true;
 		}
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !WRITE_EXTERNAL_STORAGE || !READ_PHONE_STATE) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !canWriteStorage || !canReadPhoneState) {
 			ActivityCompat.requestPermissions(this, new String[] {
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE }, REQUEST_PERMISSION);
 		} else {
@@ -906,8 +906,8 @@ public class HomeActivity extends YYBaseActivity implements LocationUpdateListen
 	}
 
 	@Override
-	public void setConditionShowTag(MyFragment mFragment) {
-		searchConditionFragment = mFragment;
+	public void setConditionShowTag(MyFragment fragment) {
+		searchConditionFragment = fragment;
 	}
 
 	@Override
