@@ -485,14 +485,14 @@ public class TrialRecordingMakeFriendView extends MediaPlayerActivity implements
 	 * The argument is written as the reply voice URL. Success passes the user id, and failure
 	 * passes null to clear it. Each link in the chain is checked for null.
 	 */
-	private void setReplyConfig(String restUrl) {
+	private void setReplyConfig(String voiceUrl) {
 		YYApplication app = YYApplication.getInstance();
 		if (app != null) {
 			GetConfigInfoResponse result = app.getConfigInfo();
 			if (result != null) {
 				ReplyCfg replyCfg = result.getReplyCfg();
 				if (replyCfg != null) {
-					replyCfg.setVoiceUrl(restUrl);
+					replyCfg.setVoiceUrl(voiceUrl);
 				}
 			}
 		}
