@@ -66,8 +66,8 @@ public class MapRadarFragment extends MyFragment implements ResponseCallback {
         // Stamp the start time before sending, so jumpMapUsersFragment can measure how long the
         // request took.
         requesetTime = System.currentTimeMillis();
-        LocationInfo baoLocation = YYApplication.getInstance().getLocationInfo();
-        GetNearbyUserRequest request = new GetNearbyUserRequest(baoLocation, "2");
+        LocationInfo locationInfo = YYApplication.getInstance().getLocationInfo();
+        GetNearbyUserRequest request = new GetNearbyUserRequest(locationInfo, "2");
         RequestManager.getInstance().sendRequest(request, GetNearbyUserResponse.class, this);
     }
 

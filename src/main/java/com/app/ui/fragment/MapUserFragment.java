@@ -70,7 +70,7 @@ public class MapUserFragment extends MyFragment implements View.OnClickListener,
      */
     boolean isFirstLoc = true;
     private BaiduMap mBaiduMap;
-    private LatLng llPublic;
+    private LatLng myLatLng;
     private List<NearbyUser> listUsers = new ArrayList<>();
     private List<NearbyUser> adapterList = new ArrayList<>();
     private SwipeFlingAdapterView swipeAdapterView;
@@ -109,8 +109,7 @@ public class MapUserFragment extends MyFragment implements View.OnClickListener,
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = View.inflate(getActivity(), R.layout.map_layout, null);
-        return contentView;
+        return View.inflate(getActivity(), R.layout.map_layout, null);
     }
 
     @Override
@@ -243,11 +242,11 @@ public class MapUserFragment extends MyFragment implements View.OnClickListener,
                 mBaiduMap.setMyLocationData(locData);
                 if (isFirstLoc) {
                     isFirstLoc = false;
-                    llPublic = new LatLng(item.getLatitude(), item.getLongitude());
+                    myLatLng = new LatLng(item.getLatitude(), item.getLongitude());
                     setMapLocation();
                     BitmapDescriptor bitmap = BitmapDescriptorFactory
                             .fromBitmap(BitmapUtil.decodeResource(YYApplication.getInstance(), R.drawable.map_address_bg));
-                    MarkerOptions option = new MarkerOptions().position(llPublic).icon(bitmap).zIndex(MY_ICON);
+                    MarkerOptions option = new MarkerOptions().position(myLatLng).icon(bitmap).zIndex(MY_ICON);
                     try {
                         mBaiduMap.addOverlay(option);
                     } catch (Exception e) {
@@ -291,7 +290,7 @@ public class MapUserFragment extends MyFragment implements View.OnClickListener,
 
     private void setMapLocation() {
         try {
-            MapStatusUpdate u = MapStatusUpdateFactory.newLatLng(llPublic);
+            MapStatusUpdate u = MapStatusUpdateFactory.newLatLng(myLatLng);
             // The map is animated and then set straight away, so its final position does not
             // depend on the animation finishing.
             mBaiduMap.animateMapStatus(u);
@@ -341,8 +340,8 @@ public class MapUserFragment extends MyFragment implements View.OnClickListener,
 
     /** 根据定位信息 获取附近活跃的人 */
     private void getNearbyPersonLists() {
-        LocationInfo baoLocation = YYApplication.getInstance().getLocationInfo();
-        GetNearbyUserRequest request = new GetNearbyUserRequest(baoLocation, "2");
+        LocationInfo locationInfo = YYApplication.getInstance().getLocationInfo();
+        GetNearbyUserRequest request = new GetNearbyUserRequest(locationInfo, "2");
         RequestManager.getInstance().sendRequest(request, GetNearbyUserResponse.class, this);
 
     }
