@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.support.v4.view.ViewCompat;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +105,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 	private ImageView mImageView;
 	private BDLocation mLocation;
 	private LinearLayout mMapLayout;
-	private LatLng llPublic;
+	private LatLng myLatLng;
 	private LocationManager locationUtil;
 
 	private Button btnMatch;
@@ -114,11 +115,11 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 
 	public static MapUserFragmentOnline newInstance(ArrayList<String> userList) {
 
-		MapUserFragmentOnline f = new MapUserFragmentOnline();
+		MapUserFragmentOnline fragment = new MapUserFragmentOnline();
 		Bundle argument = new Bundle();
         argument.putStringArrayList(LIST_EXTRA, userList);
-		f.setArguments(argument);
-		return f;
+		fragment.setArguments(argument);
+		return fragment;
 	}
 
 	@Override
@@ -255,7 +256,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
         // 获取用户对象
         User user1 = YYApplication.getInstance().getCurrentUser();
         if (user1 != null) {
-            boolean flag = false;
+            boolean hasHeaderUrl = false;
 
             Bitmap defaultBitmap = BitmapUtil.decodeResource(YYApplication.getInstance(),
                     ResourceIds.Drawable2.loading_user_icon_default);
@@ -277,19 +278,19 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
                 }
 
                 if (AppUtils.isNotEmpty(headerUrl)) {
-                    flag = true;
+                    hasHeaderUrl = true;
                     imgUser.setImageBitmap(defaultBitmap);
-                    // Avatar size in pixels for 70 units of unit type 1.
-                    int max = (int) BitmapUtil.applyDimension(getActivity(), 1, 70);
+                    // Avatar size in pixels for 70 dip.
+                    int avatarSize = (int) BitmapUtil.applyDimension(getActivity(), TypedValue.COMPLEX_UNIT_DIP, 70);
                     YYApplication.getInstance().getImageLoader()
                             .loadImageWithSize(headerUrl,
                                     ImageLoadHelper.getImageListener(imgUser, defaultBitmap,
-                                            defaultBitmap), max, max, true);
+                                            defaultBitmap), avatarSize, avatarSize, true);
                 }
             }
 
             // Users without any usable header URL get the male round default icon.
-            if (!flag) {
+            if (!hasHeaderUrl) {
                 imgUser.setImageBitmap(manDefaultBitmap);
             }
         }
@@ -445,7 +446,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 					ViewCompat.setAlpha(mImageView, 0.4f);
 				}
 				isFirstLoc = false;
-				llPublic = new LatLng(location.getLatitude(),
+				myLatLng = new LatLng(location.getLatitude(),
 						location.getLongitude());
 				setMapLocation();
                 Bundle argument = getArguments();
@@ -474,7 +475,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 		try {
 			// The same update is animated and then applied directly so the map ends centred even
 			// if the animation is dropped.
-			MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(llPublic);
+			MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(myLatLng);
 			mBaiduMap.animateMapStatus(msu);
 			mBaiduMap.setMapStatus(msu);
 		} catch (Exception e) {
@@ -575,7 +576,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 		// Markers are only drawn when there is at least one user; otherwise the own-location
 		// marker is skipped too.
 		if (!listUsers.isEmpty()) {
-			initOverlay(llPublic);
+			initOverlay(myLatLng);
 		}
 	}
 
@@ -655,13 +656,13 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 			for (int i = 0; i < listUsers.size(); i++) {
 				addMarker(i, listUsers.get(i));
 			}
-			BitmapDescriptor bitmap3 = BitmapDescriptorFactory.fromBitmap(
+			BitmapDescriptor myIcon = BitmapDescriptorFactory.fromBitmap(
 					BitmapUtil.decodeResource(YYApplication.getInstance(),
 							ResourceIds.Drawable2.app_guid_nor));
 			// The own-location marker carries MY_ICON as z-index so clicks on it are ignored.
-			MarkerOptions option3 = new MarkerOptions().position(ll)
-					.icon(bitmap3).zIndex(MY_ICON);
-			mBaiduMap.addOverlay(option3);
+			MarkerOptions myMarker = new MarkerOptions().position(ll)
+					.icon(myIcon).zIndex(MY_ICON);
+			mBaiduMap.addOverlay(myMarker);
 		}
 	}
 
@@ -676,7 +677,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
         inflater = LayoutInflater.from(getActivity());
         LinearLayout layout = (LinearLayout) inflater.inflate(
                 ResourceIds.Layout.map_woman_list_item, null);
-        LinearLayout layout2 = (LinearLayout) layout
+        LinearLayout centerLayout = (LinearLayout) layout
                 .findViewById(ResourceIds.Id.center_layout);
 
         layout.setLayoutParams(new LinearLayout.LayoutParams(10, 10));
@@ -691,7 +692,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
         // loading; with scroll and zoom gestures disabled the view should not move after that.
         LatLng ll = projection.fromScreenLocation(points.get(i));
 
-        layout2.addView(imageView);
+        centerLayout.addView(imageView);
         try {
             // fromView can fail when the view cannot be rendered; the fallback draws only the
             // scaled avatar without the layout around it.
@@ -737,7 +738,7 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
             YYApplication.getInstance().getImageLoader().loadImage(url, new ImageLoader.ImageListener() {
                 @Override
                 public void onResponse(ImageLoader.ImageContainer response,
-                                       boolean arg1) {
+                                       boolean isImmediate) {
                     if(response != null && response.getBitmap() != null) {
                         Bitmap icon = response.getBitmap();
                         // An avatar of a batch that the match button or onDestroy has cleared
@@ -794,8 +795,8 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 
 	public Point randomPosition(int xOffset, int yOffset, int height,
 			int width, List<Point> points) {
-		Random rd = new Random();
-		boolean isExit;
+		Random random = new Random();
+		boolean collides;
 		Point point = null;
 		// Up to three random tries to find a spot not within 150 px of an existing point; after
 		// the third failure the last point is returned anyway, so overlaps are possible.
@@ -804,24 +805,24 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 			// and bottom quarter on a screen of 800 px or less. For a 1920 px screen y falls in
 			// 400..1519.
 			int margin = height > 800 ? 400 : height / 4;
-			float y = rd.nextInt((int) (height) - margin * 2) + margin;
+			float y = random.nextInt(height - margin * 2) + margin;
 			// Keeps x in [100, width - 100); width must exceed 200. For 1080 px x falls in
 			// 100..979.
-			float x = rd.nextInt((int) (width) - 200) + 100;
+			float x = random.nextInt(width - 200) + 100;
 			point = new Point((int) x + xOffset, (int) y - yOffset);
 			// 判断点point和points中所有点是否有碰撞
 			synchronized (points) {
-				isExit = false;
+				collides = false;
 				Iterator<Point> iter = points.iterator();
 				while (iter.hasNext()) {
-					Point point2 = iter.next();
-					if (CollisionUtil.isCollision(150, 150, point2,
+					Point other = iter.next();
+					if (CollisionUtil.isCollision(150, 150, other,
 							point)) {
-						isExit = true;
+						collides = true;
 						break;
 					}
 				}
-				if (!isExit) {
+				if (!collides) {
 					return point;
 				}
 			}
