@@ -98,7 +98,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 	private ScrollViewExtend scrollView;
 	
 	private YYBaseActivity mContext;
-	private HomeActivity hContext;
+	private HomeActivity homeActivity;
 	private View rootView;
 	private LinearLayout topDynamicMenu;
 	private static final int REQUESTCODE_IMAGE_PREVIEW = 300;
@@ -128,7 +128,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 		mContext = (YYBaseActivity) activity;
 		// Casting to both YYBaseActivity and HomeActivity means this fragment can only be attached
 		// to a HomeActivity; any other host throws ClassCastException here.
-		hContext = (HomeActivity) activity;
+		homeActivity = (HomeActivity) activity;
 		pool = DataPool.getInstance(mContext); 
 		checkImgCircle = mContext.getResources().getDrawable(R.drawable.check_head_big_g);
 		defaultWidth = (int) mContext.getResources().getDimension(R.dimen.member_space_list_image_item_width);
@@ -475,7 +475,7 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 		   } else {
 		       ((MyspaceImageListAdapter)adapter).clearData();
 		       ((MyspaceImageListAdapter)adapter).addListImage(listImage);
-		       ((MyspaceImageListAdapter)adapter).notifyDataSetChanged();
+		       adapter.notifyDataSetChanged();
 		   }
 		}
 	}
@@ -706,9 +706,9 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 			}
 		} else if ("/photo/uploadImg".equals(url)) {
 			if (obj instanceof UploadImgResponse) {
-				UploadImgResponse uploadImgUrl = (UploadImgResponse) obj;
-				if(uploadImgUrl!=null && uploadImgUrl.getImage()!=null){
-					Image image = uploadImgUrl.getImage();
+				UploadImgResponse uploadImgResponse = (UploadImgResponse) obj;
+				if(uploadImgResponse!=null && uploadImgResponse.getImage()!=null){
+					Image image = uploadImgResponse.getImage();
 					if(image!=null){
 						//如果是上传头像的话，头像不能为空 
 						if(isUploadHead){//上传头像
@@ -769,9 +769,9 @@ public class MySpaceTabFragment extends MyFragment implements OnClickListener, O
 						if (mIndex < size) { //切换广告条
 							advert = mListAdv.get(mIndex);
 							if (advert.getAutoOpen() == 1) {
-								int imageH = (int) hContext.getResources().getDimension(R.dimen.yf_advertise_img_height);
+								int imageH = (int) homeActivity.getResources().getDimension(R.dimen.yf_advertise_img_height);
 								Advert.Tool.bindAdView(mListAdv, null,
-										imageH, hContext);
+										imageH, homeActivity);
 								try {
 									// Removing the auto-open advert means it is bound only once.
 									// The exception is swallowed so the cycle still reschedules.
