@@ -158,7 +158,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
     private ChangeMatcherEvent matcherEvent;
     private ActionBarFragment fragmentActionBarContainer;
     /** 有头像用户上传语音对话框 */
-    private HaveHeadUserVoice newFragment;
+    private HaveHeadUserVoice voiceDialog;
     /** 判断是否有上传图片事件 */
     private boolean isUploadEnvent;
     /** 当前选中的分区标签id */
@@ -378,11 +378,11 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                     && AppPreferences.getInstance().getDisplayMode() == 1) {
                 String voiceUrl = replyCfg.getVoiceUrl();
                 if (TextUtils.isEmpty(voiceUrl)) {
-                    // newFragment is never reset to null, so this dialog is shown at most once for
+                    // voiceDialog is never reset to null, so this dialog is shown at most once for
                     // each fragment instance.
-                    if (newFragment == null) {
-                        newFragment = HaveHeadUserVoice.newInstance();
-                        newFragment.show(getActivity().getSupportFragmentManager(), "dialog");
+                    if (voiceDialog == null) {
+                        voiceDialog = HaveHeadUserVoice.newInstance();
+                        voiceDialog.show(getActivity().getSupportFragmentManager(), "dialog");
                     }
 
                 }
@@ -400,10 +400,10 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
         if (app != null) {
             User user = app.getCurrentUser();
             if (user != null && user.getImage() != null) {
-                String iamge = user.getImage().getImageUrl();
+                String imageUrl = user.getImage().getImageUrl();
                 // Avatars ending in these default file names count as having no head, because the
                 // server falls back to them when avatar generation fails.
-                if (iamge != null && !iamge.endsWith("girl122.png") && !iamge.endsWith("man122.png") && !iamge.contains("nohead1.png")) {
+                if (imageUrl != null && !imageUrl.endsWith("girl122.png") && !imageUrl.endsWith("man122.png") && !imageUrl.contains("nohead1.png")) {
                     isHaveHead = true;
                 }
             }
@@ -673,7 +673,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
     public UploadUserImage userImage;
     private TextView net_error;
     /** 宿主Activity，用于回传本页面 */
-    private getYuanFenFragment showTag;
+    private getYuanFenFragment host;
     /** 头部动态菜单布局 */
     private LinearLayout menuLinear;
     private int lastVisibleItemPosition;
@@ -758,7 +758,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
             adapter = new YFMemberAdapter();
         }
         AppPreferences appPreferences = AppPreferences.getInstance();
-        float getHeight = mContext.getResources().getDimension(
+        float userInfoHeight = mContext.getResources().getDimension(
                 ResourceIds.Dimen.yf_new_ui_user_info_height);
         float padding = mContext.getResources().getDimension(
                 ResourceIds.Dimen.yf_item_padding);
@@ -771,7 +771,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                 / 2;
         // The item height is the square image side plus the fixed user-info strip height.
         adapter.setItemWidthHeight(Math.round(itemWidth),
-                Math.round(itemWidth + getHeight));
+                Math.round(itemWidth + userInfoHeight));
         mListView.setAdapter(adapter);
 
         /** 上次退出客户端时超级招呼结果页仍在倒计时，则继续显示剩余时间 */
@@ -859,13 +859,13 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
      * For example, position 3, height 400 and top -120 give 1320.
      */
     public int getScrollY() {
-        View c = mListView.getChildAt(0);
-        if (c == null) {
+        View firstChild = mListView.getChildAt(0);
+        if (firstChild == null) {
             return 0;
         }
         int firstVisiblePosition = mListView.getFirstVisiblePosition();
-        int top = c.getTop();
-        return -top + firstVisiblePosition * c.getHeight();
+        int top = firstChild.getTop();
+        return -top + firstVisiblePosition * firstChild.getHeight();
     }
 
     /**
@@ -878,12 +878,12 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
         String messageBefore = res.getString(ResourceIds.StringIds.str_location_changed_tips);
         String messageNext = res.getString(ResourceIds.StringIds.str_location_changed_is_ok);
 
-        Area ares = getMemberArea();
+        Area memberArea = getMemberArea();
         int provinceId = 0;
         String provinceName = "";
-        if (ares != null) {
-            provinceName = ares.getProvinceName();
-            provinceId = ares.getProvinceId();
+        if (memberArea != null) {
+            provinceName = memberArea.getProvinceName();
+            provinceId = memberArea.getProvinceId();
         }
         // DataPool stores ids as strings, so the numeric province id is converted to a string
         // before it is compared.
@@ -1134,9 +1134,9 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
         } else if ("/setting/uploadMyInfo".equals(apiName)) {
             if (object instanceof UploadMyInfoResponse) {
                 Logger.info("上传资料成功");
-                UploadMyInfoResponse r = (UploadMyInfoResponse) object;
-                if (r.getIsSucceed() == 0) {
-                    AppUtils.showToast(r.getMsg());
+                UploadMyInfoResponse response = (UploadMyInfoResponse) object;
+                if (response.getIsSucceed() == 0) {
+                    AppUtils.showToast(response.getMsg());
                 }
                 mContext.dismissLoadingDialog();
             }
@@ -1638,8 +1638,8 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
         }
         userImage.getTimerTask();
         // This hands the fragment to the host activity. onAttach must have run first, so that
-        // showTag is set.
-        showTag.getFragment(this);
+        // host is set.
+        host.getFragment(this);
 
 
     }
@@ -1652,7 +1652,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
     public void onAttach(Activity activity) {
         // The host activity must implement getYuanFenFragment, or this cast throws
         // ClassCastException.
-        showTag = (getYuanFenFragment) activity;
+        host = (getYuanFenFragment) activity;
         super.onAttach(activity);
     }
 
@@ -2149,9 +2149,9 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
 
             User user = YYApplication.getInstance().getCurrentUser();
             if (null != user) {
-                Bitmap def = BitmapUtil.decodeResource(YYApplication.getInstance(),
+                Bitmap defaultBitmap = BitmapUtil.decodeResource(YYApplication.getInstance(),
                         ResourceIds.Drawable2.loading_user_icon_default);
-                Bitmap def2 = BitmapUtil.decodeResource(YYApplication.getInstance(),
+                Bitmap manDefaultBitmap = BitmapUtil.decodeResource(YYApplication.getInstance(),
                         ResourceIds.Drawable2.man_user_round_icon_default);
                 Image image = user.getImage();
                 boolean isDownImage = false;
@@ -2169,19 +2169,19 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                     if (!AppUtils.isUrl(imageUrl))
                         imageUrl = image.getThumbnailUrl();
                     if (AppUtils.isUrl(imageUrl)) {
-                        superMenuImg.setImageBitmap(def);
+                        superMenuImg.setImageBitmap(defaultBitmap);
                         int imgWidth = (int) BitmapUtil.applyDimension(mContext,
                                 TypedValue.COMPLEX_UNIT_DIP, 70);
                         YYApplication
                                 .getInstance()
                                 .getImageLoader()
-                                .loadImage(imageUrl, ImageLoadHelper.getImageListener(superMenuImg, def, def),
+                                .loadImage(imageUrl, ImageLoadHelper.getImageListener(superMenuImg, defaultBitmap, defaultBitmap),
                                         imgWidth, imgWidth, true);
                         isDownImage = true;
                     }
                 }
                 if (!isDownImage) {
-                    superMenuImg.setImageBitmap(def2);
+                    superMenuImg.setImageBitmap(manDefaultBitmap);
                 }
             }
             hourView = (TextView) mSuperMenuHead.findViewById(ResourceIds.Id.tv_time_hour);
@@ -2203,11 +2203,11 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                     int currentMaxNum = seeMeNum * 9;
                     SuperSayHelloInfo superSayHelloInfo = SuperSayHelloCfg.getInstance().getSuperSayHelloInfo();
                     if (null != superSayHelloInfo) {
-                        int offValue = superSayHelloInfo.getResultMinNum();
-                        int needValue = superSayHelloInfo.getResultMaxNum();
-                        if (offValue != 0 && needValue != 0) {
-                            currentMinNum = seeMeNum * offValue;
-                            currentMaxNum = seeMeNum * needValue;
+                        int minMultiple = superSayHelloInfo.getResultMinNum();
+                        int maxMultiple = superSayHelloInfo.getResultMaxNum();
+                        if (minMultiple != 0 && maxMultiple != 0) {
+                            currentMinNum = seeMeNum * minMultiple;
+                            currentMaxNum = seeMeNum * maxMultiple;
                         }
                     }
                     int[] ranNum = AppUtils.randomNumbers(currentMinNum, currentMaxNum, 1);
