@@ -528,13 +528,13 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
             app.addListGroup(apiGetYuanfen.getListGroup());
             index = 1;
             app.loadYuanfenPage(index, new YYApplication.ResultCallback<ArrayList<AdapterModeMember>>() {
-                public void onResult(final ArrayList<AdapterModeMember> result1) {
+                public void onResult(final ArrayList<AdapterModeMember> page) {
                     if (Logger.DEBUG) {
-                        Logger.verbose("loadYuanfenCache loadYuanfenCache===>" + result1 + ", apiGetYuanfen.isLocalData() "
+                        Logger.verbose("loadYuanfenCache loadYuanfenCache===>" + page + ", apiGetYuanfen.isLocalData() "
                                 + apiGetYuanfen.isLocalData() + ", isOnDestroy "
                                 + isOnDestroy);
                     }
-                    if (result1 != null && result1.size() > 0) {
+                    if (page != null && page.size() > 0) {
                         // When the cache came from local storage, the list shows it now and starts
                         // a pull-to-refresh 1.5 s later to fetch fresh data. isOnDestroy guards
                         // that delayed call against a destroyed fragment.
@@ -558,7 +558,7 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                             isRefresh = true;
                         }
 
-                        onSuccess("localYuanfen", result1);
+                        onSuccess("localYuanfen", page);
                     } else {
                         loadYuanFenData(initSize);
                         loadAdvertise();
@@ -1077,8 +1077,8 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
                 // The network result is not bound directly. It goes through the local pager and
                 // back into onSuccess as localYuanfen.
                 app.loadYuanfenPage(index, new YYApplication.ResultCallback<ArrayList<AdapterModeMember>>() {
-                    public void onResult(final ArrayList<AdapterModeMember> result1) {
-                        onSuccess("localYuanfen", result1);
+                    public void onResult(final ArrayList<AdapterModeMember> page) {
+                        onSuccess("localYuanfen", page);
                     }
                 });
             }
@@ -1572,9 +1572,9 @@ public class YuanFenNewUiTabFragment extends MyFragment implements EventListener
         index += 1;
         isLoadNetDataCompleted = false;
         YYApplication.getInstance().loadYuanfenPage(index, new YYApplication.ResultCallback<ArrayList<AdapterModeMember>>() {
-            public void onResult(final ArrayList<AdapterModeMember> result1) {
-                if (result1 != null && result1.size() > 0) {
-                    onSuccess("localYuanfen", result1);
+            public void onResult(final ArrayList<AdapterModeMember> page) {
+                if (page != null && page.size() > 0) {
+                    onSuccess("localYuanfen", page);
                 } else {
                     loadYuanFenData(initSize);
                 }
