@@ -79,7 +79,7 @@ public final class PopularAdapter extends BaseAdapter {
 		this.activity = activity;
 		this.fragmentManager = fragmentManager;
 		this.mData = new ArrayList<VideoGirlUser>();
-		this.yyDataPool = DataPool.getInstance((Context) YYApplication.getInstance());
+		this.yyDataPool = DataPool.getInstance(YYApplication.getInstance());
 		// Decoded once here and shared by every row as both the placeholder and the error image,
 		// so no per-row decode is needed.
 		this.defaultBitmap = BitmapFactory.decodeResource(YYApplication.getInstance().getResources(),
@@ -91,7 +91,7 @@ public final class PopularAdapter extends BaseAdapter {
 		PopularViewHolder viewHolder;
 		if (convertView == null) {
 			viewHolder = new PopularViewHolder();
-			convertView = View.inflate((Context) YYApplication.getInstance(), ResourceIds.Layout.adapter_popular_item,
+			convertView = View.inflate(YYApplication.getInstance(), ResourceIds.Layout.adapter_popular_item,
 					null);
 			viewHolder.setHeadphoto((ImageView) convertView.findViewById(ResourceIds.Id.iv_nearby_person_item_headphoto));
 			viewHolder.setVoice((ImageView) convertView.findViewById(ResourceIds.Id.iv_voice));
@@ -104,7 +104,7 @@ public final class PopularAdapter extends BaseAdapter {
 			viewHolder.setChatState((TextView) convertView.findViewById(ResourceIds.Id.tv_nearby_person_item_chat_state));
 			// The holder goes in the untagged slot, and the row's user later goes under user_tag,
 			// so the two tags never overwrite each other.
-			convertView.setTag((Object) viewHolder);
+			convertView.setTag(viewHolder);
 		}
 		else {
 			viewHolder = (PopularViewHolder) convertView.getTag();
@@ -126,7 +126,7 @@ public final class PopularAdapter extends BaseAdapter {
 		if (convertView != null) {
 			// Stores this row's user on the row itself so it can be read back from the view alone;
 			// it is set on every bind, so a recycled row never keeps an earlier user.
-			convertView.setTag(ResourceIds.Id.user_tag, (Object) user);
+			convertView.setTag(ResourceIds.Id.user_tag, user);
 		}
 		Image image;
 		String imageUrl;
@@ -142,7 +142,7 @@ public final class PopularAdapter extends BaseAdapter {
 		if (!StringUtils.isEmpty(imageUrl)) {
 			final YYImageLoader imageLoader = YYApplication.getInstance().getImageLoader();
 			final ImageLoader.ImageListener imageListener = ImageLoadHelper.getImageListener(
-					(View) (viewHolder != null ? viewHolder.getHeadphoto() : null), this.defaultBitmap, this.defaultBitmap);
+					(viewHolder != null ? viewHolder.getHeadphoto() : null), this.defaultBitmap, this.defaultBitmap);
 			ImageView headphoto;
 			if (viewHolder != null) {
 				headphoto = viewHolder.getHeadphoto();
@@ -175,7 +175,7 @@ public final class PopularAdapter extends BaseAdapter {
 		if (viewHolder != null) {
 			final TextView nickname = viewHolder.getNickname();
 			if (nickname != null) {
-				nickname.setText((CharSequence) nickName);
+				nickname.setText(nickName);
 			}
 		}
 		if (viewHolder != null) {
@@ -183,7 +183,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (age != null) {
 				// With a user of age 25 this shows "25岁"; with no user, String.valueOf on the null
 				// Integer gives "null", so the text becomes "null岁".
-				age.setText((CharSequence) new StringBuilder().append(String.valueOf(user != null ? Integer.valueOf(user.getAge()) : null)).append("岁").toString());
+				age.setText(new StringBuilder().append(String.valueOf(user != null ? Integer.valueOf(user.getAge()) : null)).append("岁").toString());
 			}
 		}
 		final String string = "cm";
@@ -192,7 +192,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (height != null) {
 				// stringPlus joins the height and the unit, so "165" shows "165cm"; a missing user
 				// gives "nullcm".
-				height.setText((CharSequence) Intrinsics.stringPlus(user != null ? user.getHeight() : null, string));
+				height.setText(Intrinsics.stringPlus(user != null ? user.getHeight() : null, string));
 			}
 		}
 		List<String> list;
@@ -207,7 +207,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (viewHolder != null) {
 				final TextView chracter = viewHolder.getChracter();
 				if (chracter != null) {
-					chracter.setVisibility(8);
+					chracter.setVisibility(View.GONE);
 				}
 			}
 			String lookup;
@@ -220,7 +220,7 @@ public final class PopularAdapter extends BaseAdapter {
 				else {
 					hobbyList = null;
 				}
-				lookup = yyDataPool.lookup(hobbyList, (Object) list.get(0));
+				lookup = yyDataPool.lookup(hobbyList, list.get(0));
 			}
 			else {
 				lookup = null;
@@ -231,7 +231,7 @@ public final class PopularAdapter extends BaseAdapter {
 				if (viewHolder != null) {
 					final TextView hobby = viewHolder.getHobby();
 					if (hobby != null) {
-						hobby.setVisibility(8);
+						hobby.setVisibility(View.GONE);
 					}
 				}
 			}
@@ -239,13 +239,13 @@ public final class PopularAdapter extends BaseAdapter {
 				if (viewHolder != null) {
 					final TextView hobby2 = viewHolder.getHobby();
 					if (hobby2 != null) {
-						hobby2.setText((CharSequence) lookup);
+						hobby2.setText(lookup);
 					}
 				}
 				if (viewHolder != null) {
 					final TextView hobby3 = viewHolder.getHobby();
 					if (hobby3 != null) {
-						hobby3.setVisibility(0);
+						hobby3.setVisibility(View.VISIBLE);
 					}
 				}
 			}
@@ -262,7 +262,7 @@ public final class PopularAdapter extends BaseAdapter {
 				else {
 					hobbyList2 = null;
 				}
-				lookup2 = yyDataPool2.lookup(hobbyList2, (Object) list.get(0));
+				lookup2 = yyDataPool2.lookup(hobbyList2, list.get(0));
 			}
 			else {
 				lookup2 = null;
@@ -271,7 +271,7 @@ public final class PopularAdapter extends BaseAdapter {
 				if (viewHolder != null) {
 					final TextView hobby4 = viewHolder.getHobby();
 					if (hobby4 != null) {
-						hobby4.setVisibility(8);
+						hobby4.setVisibility(View.GONE);
 					}
 				}
 			}
@@ -279,13 +279,13 @@ public final class PopularAdapter extends BaseAdapter {
 				if (viewHolder != null) {
 					final TextView hobby5 = viewHolder.getHobby();
 					if (hobby5 != null) {
-						hobby5.setText((CharSequence) lookup2);
+						hobby5.setText(lookup2);
 					}
 				}
 				if (viewHolder != null) {
 					final TextView hobby6 = viewHolder.getHobby();
 					if (hobby6 != null) {
-						hobby6.setVisibility(0);
+						hobby6.setVisibility(View.VISIBLE);
 					}
 				}
 			}
@@ -298,7 +298,7 @@ public final class PopularAdapter extends BaseAdapter {
 				else {
 					characterList = null;
 				}
-				lookup3 = yyDataPool4.lookup(characterList, (Object) list.get(1));
+				lookup3 = yyDataPool4.lookup(characterList, list.get(1));
 			}
 			else {
 				lookup3 = null;
@@ -307,7 +307,7 @@ public final class PopularAdapter extends BaseAdapter {
 				if (viewHolder != null) {
 					final TextView chracter2 = viewHolder.getChracter();
 					if (chracter2 != null) {
-						chracter2.setVisibility(8);
+						chracter2.setVisibility(View.GONE);
 					}
 				}
 			}
@@ -315,13 +315,13 @@ public final class PopularAdapter extends BaseAdapter {
 				if (viewHolder != null) {
 					final TextView chracter3 = viewHolder.getChracter();
 					if (chracter3 != null) {
-						chracter3.setText((CharSequence) lookup3);
+						chracter3.setText(lookup3);
 					}
 				}
 				if (viewHolder != null) {
 					final TextView chracter4 = viewHolder.getChracter();
 					if (chracter4 != null) {
-						chracter4.setVisibility(0);
+						chracter4.setVisibility(View.VISIBLE);
 					}
 				}
 			}
@@ -330,13 +330,13 @@ public final class PopularAdapter extends BaseAdapter {
 			if (viewHolder != null) {
 				final TextView hobby7 = viewHolder.getHobby();
 				if (hobby7 != null) {
-					hobby7.setVisibility(8);
+					hobby7.setVisibility(View.GONE);
 				}
 			}
 			if (viewHolder != null) {
 				final TextView chracter6 = viewHolder.getChracter();
 				if (chracter6 != null) {
-					chracter6.setVisibility(8);
+					chracter6.setVisibility(View.GONE);
 				}
 			}
 		}
@@ -345,7 +345,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (viewHolder != null) {
 				final TextView distance = viewHolder.getDistance();
 				if (distance != null) {
-					distance.setText((CharSequence) "空闲中");
+					distance.setText("空闲中");
 				}
 			}
 			if (viewHolder != null) {
@@ -372,7 +372,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (viewHolder != null) {
 				final TextView distance5 = viewHolder.getDistance();
 				if (distance5 != null) {
-					distance5.setVisibility(0);
+					distance5.setVisibility(View.VISIBLE);
 				}
 			}
 		}
@@ -380,7 +380,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (viewHolder != null) {
 				final TextView distance6 = viewHolder.getDistance();
 				if (distance6 != null) {
-					distance6.setText((CharSequence) "通话中...");
+					distance6.setText("通话中...");
 				}
 			}
 			if (viewHolder != null) {
@@ -404,7 +404,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (viewHolder != null) {
 				final TextView distance10 = viewHolder.getDistance();
 				if (distance10 != null) {
-					distance10.setVisibility(0);
+					distance10.setVisibility(View.VISIBLE);
 				}
 			}
 		}
@@ -412,7 +412,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (viewHolder != null) {
 				final TextView distance11 = viewHolder.getDistance();
 				if (distance11 != null) {
-					distance11.setText((CharSequence) "未在线");
+					distance11.setText("未在线");
 				}
 			}
 			if (viewHolder != null) {
@@ -436,14 +436,14 @@ public final class PopularAdapter extends BaseAdapter {
 			if (viewHolder != null) {
 				final TextView distance15 = viewHolder.getDistance();
 				if (distance15 != null) {
-					distance15.setVisibility(0);
+					distance15.setVisibility(View.VISIBLE);
 				}
 			}
 		}
 		else if (viewHolder != null) {
 			final TextView distance16 = viewHolder.getDistance();
 			if (distance16 != null) {
-				distance16.setVisibility(8);
+				distance16.setVisibility(View.GONE);
 			}
 		}
 		if (viewHolder != null) {
@@ -451,7 +451,7 @@ public final class PopularAdapter extends BaseAdapter {
 			if (voice != null) {
 				// A new listener is set on every bind so the click uses this row's user, not the
 				// user of the row the view was recycled from.
-				voice.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+				voice.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public final void onClick(final View view) {
 						VideoSponsorUtil.sponsorVideo(15, user, (YYBaseActivity) PopularAdapter.this.getActivity());
