@@ -62,14 +62,14 @@ public final class PopularAdapter extends BaseAdapter {
 		return this.fragmentManager;
 	}
 
-	public final void setActivity(final HomeActivity completion) {
-		Intrinsics.checkParameterIsNotNull(completion, "<set-?>");
-		this.activity = completion;
+	public final void setActivity(final HomeActivity activity) {
+		Intrinsics.checkParameterIsNotNull(activity, "<set-?>");
+		this.activity = activity;
 	}
 
-	public final void setFragmentManager(final FragmentManager completion) {
-		Intrinsics.checkParameterIsNotNull(completion, "<set-?>");
-		this.fragmentManager = completion;
+	public final void setFragmentManager(final FragmentManager fragmentManager) {
+		Intrinsics.checkParameterIsNotNull(fragmentManager, "<set-?>");
+		this.fragmentManager = fragmentManager;
 	}
 
 	public PopularAdapter(final HomeActivity activity, final FragmentManager fragmentManager) {
@@ -186,13 +186,12 @@ public final class PopularAdapter extends BaseAdapter {
 				age.setText(new StringBuilder().append(String.valueOf(user != null ? Integer.valueOf(user.getAge()) : null)).append("岁").toString());
 			}
 		}
-		final String string = "cm";
 		if (viewHolder != null) {
 			final TextView height = viewHolder.getHeight();
 			if (height != null) {
 				// stringPlus joins the height and the unit, so "165" shows "165cm"; a missing user
 				// gives "nullcm".
-				height.setText(Intrinsics.stringPlus(user != null ? user.getHeight() : null, string));
+				height.setText(Intrinsics.stringPlus(user != null ? user.getHeight() : null, "cm"));
 			}
 		}
 		List<String> list;
@@ -479,11 +478,10 @@ public final class PopularAdapter extends BaseAdapter {
 			Intrinsics.throwNpe();
 			videoGirlUser = null;
 		}
-		final VideoGirlUser completion = videoGirlUser;
 		// getItem throws when the list is missing or holds a null at this position; it never
 		// returns null.
-		Intrinsics.checkExpressionValueIsNotNull((Object) completion, "if (mData != null) mData!![position] else null!!");
-		return completion;
+		Intrinsics.checkExpressionValueIsNotNull(videoGirlUser, "if (mData != null) mData!![position] else null!!");
+		return videoGirlUser;
 	}
 
 	@Override
@@ -553,72 +551,72 @@ public final class PopularAdapter extends BaseAdapter {
 			return this.headphoto;
 		}
 
-		public final void setHeadphoto(final ImageView completion) {
-			this.headphoto = completion;
+		public final void setHeadphoto(final ImageView headphoto) {
+			this.headphoto = headphoto;
 		}
 
 		public final ImageView getVoice() {
 			return this.voice;
 		}
 
-		public final void setVoice(final ImageView completion) {
-			this.voice = completion;
+		public final void setVoice(final ImageView voice) {
+			this.voice = voice;
 		}
 
 		public final TextView getNickname() {
 			return this.nickname;
 		}
 
-		public final void setNickname(final TextView completion) {
-			this.nickname = completion;
+		public final void setNickname(final TextView nickname) {
+			this.nickname = nickname;
 		}
 
 		public final TextView getAge() {
 			return this.age;
 		}
 
-		public final void setAge(final TextView completion) {
-			this.age = completion;
+		public final void setAge(final TextView age) {
+			this.age = age;
 		}
 
 		public final TextView getHeight() {
 			return this.height;
 		}
 
-		public final void setHeight(final TextView completion) {
-			this.height = completion;
+		public final void setHeight(final TextView height) {
+			this.height = height;
 		}
 
 		public final TextView getDistance() {
 			return this.distance;
 		}
 
-		public final void setDistance(final TextView completion) {
-			this.distance = completion;
+		public final void setDistance(final TextView distance) {
+			this.distance = distance;
 		}
 
 		public final TextView getHobby() {
 			return this.hobby;
 		}
 
-		public final void setHobby(final TextView completion) {
-			this.hobby = completion;
+		public final void setHobby(final TextView hobby) {
+			this.hobby = hobby;
 		}
 
 		public final TextView getChracter() {
 			return this.chracter;
 		}
 
-		public final void setChracter(final TextView completion) {
-			this.chracter = completion;
+		public final void setChracter(final TextView chracter) {
+			this.chracter = chracter;
 		}
 
 		public final TextView getChatState() {
 			return this.chatState;
 		}
 
-		public final void setChatState(final TextView completion) {
-			this.chatState = completion;
+		public final void setChatState(final TextView chatState) {
+			this.chatState = chatState;
 		}
 	}
 
