@@ -236,15 +236,15 @@ public final class PopularAdapter extends BaseAdapter {
 			}
 			else {
 				if (viewHolder != null) {
-					final TextView hobby2 = viewHolder.getHobby();
-					if (hobby2 != null) {
-						hobby2.setText(lookup);
+					final TextView hobby = viewHolder.getHobby();
+					if (hobby != null) {
+						hobby.setText(lookup);
 					}
 				}
 				if (viewHolder != null) {
-					final TextView hobby3 = viewHolder.getHobby();
-					if (hobby3 != null) {
-						hobby3.setVisibility(View.VISIBLE);
+					final TextView hobby = viewHolder.getHobby();
+					if (hobby != null) {
+						hobby.setVisibility(View.VISIBLE);
 					}
 				}
 			}
@@ -253,89 +253,89 @@ public final class PopularAdapter extends BaseAdapter {
 			String lookup2;
 			String lookup3;
 			if (this.yyDataPool != null) {
-				final DataPool yyDataPool2 = this.yyDataPool;
-				List hobbyList2;
-				if (yyDataPool2 != null) {
-					hobbyList2 = yyDataPool2.getHobbyList();
+				final DataPool yyDataPool = this.yyDataPool;
+				List hobbyList;
+				if (yyDataPool != null) {
+					hobbyList = yyDataPool.getHobbyList();
 				}
 				else {
-					hobbyList2 = null;
+					hobbyList = null;
 				}
-				lookup2 = yyDataPool2.lookup(hobbyList2, list.get(0));
+				lookup2 = yyDataPool.lookup(hobbyList, list.get(0));
 			}
 			else {
 				lookup2 = null;
 			}
 			if (StringUtils.isEmpty(lookup2)) {
 				if (viewHolder != null) {
-					final TextView hobby4 = viewHolder.getHobby();
-					if (hobby4 != null) {
-						hobby4.setVisibility(View.GONE);
+					final TextView hobby = viewHolder.getHobby();
+					if (hobby != null) {
+						hobby.setVisibility(View.GONE);
 					}
 				}
 			}
 			else {
 				if (viewHolder != null) {
-					final TextView hobby5 = viewHolder.getHobby();
-					if (hobby5 != null) {
-						hobby5.setText(lookup2);
+					final TextView hobby = viewHolder.getHobby();
+					if (hobby != null) {
+						hobby.setText(lookup2);
 					}
 				}
 				if (viewHolder != null) {
-					final TextView hobby6 = viewHolder.getHobby();
-					if (hobby6 != null) {
-						hobby6.setVisibility(View.VISIBLE);
+					final TextView hobby = viewHolder.getHobby();
+					if (hobby != null) {
+						hobby.setVisibility(View.VISIBLE);
 					}
 				}
 			}
 			if (this.yyDataPool != null) {
-				final DataPool yyDataPool4 = this.yyDataPool;
+				final DataPool yyDataPool = this.yyDataPool;
 				List characterList;
-				if (yyDataPool4 != null) {
-					characterList = yyDataPool4.getCharacterList();
+				if (yyDataPool != null) {
+					characterList = yyDataPool.getCharacterList();
 				}
 				else {
 					characterList = null;
 				}
-				lookup3 = yyDataPool4.lookup(characterList, list.get(1));
+				lookup3 = yyDataPool.lookup(characterList, list.get(1));
 			}
 			else {
 				lookup3 = null;
 			}
 			if (StringUtils.isEmpty(lookup3)) {
 				if (viewHolder != null) {
-					final TextView chracter2 = viewHolder.getChracter();
-					if (chracter2 != null) {
-						chracter2.setVisibility(View.GONE);
+					final TextView chracter = viewHolder.getChracter();
+					if (chracter != null) {
+						chracter.setVisibility(View.GONE);
 					}
 				}
 			}
 			else {
 				if (viewHolder != null) {
-					final TextView chracter3 = viewHolder.getChracter();
-					if (chracter3 != null) {
-						chracter3.setText(lookup3);
+					final TextView chracter = viewHolder.getChracter();
+					if (chracter != null) {
+						chracter.setText(lookup3);
 					}
 				}
 				if (viewHolder != null) {
-					final TextView chracter4 = viewHolder.getChracter();
-					if (chracter4 != null) {
-						chracter4.setVisibility(View.VISIBLE);
+					final TextView chracter = viewHolder.getChracter();
+					if (chracter != null) {
+						chracter.setVisibility(View.VISIBLE);
 					}
 				}
 			}
 		}
 		else {
 			if (viewHolder != null) {
-				final TextView hobby7 = viewHolder.getHobby();
-				if (hobby7 != null) {
-					hobby7.setVisibility(View.GONE);
+				final TextView hobby = viewHolder.getHobby();
+				if (hobby != null) {
+					hobby.setVisibility(View.GONE);
 				}
 			}
 			if (viewHolder != null) {
-				final TextView chracter6 = viewHolder.getChracter();
-				if (chracter6 != null) {
-					chracter6.setVisibility(View.GONE);
+				final TextView chracter = viewHolder.getChracter();
+				if (chracter != null) {
+					chracter.setVisibility(View.GONE);
 				}
 			}
 		}
