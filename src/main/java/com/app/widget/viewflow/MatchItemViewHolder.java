@@ -48,8 +48,8 @@ public class MatchItemViewHolder {
 		leftSayHelloIcon = (ImageView) rootView.findViewById(ResourceIds.Id.say_hello1);
 		rightSayHelloIcon = (ImageView) rootView.findViewById(ResourceIds.Id.say_hello2);
 		
-		leftInfoLayout = (View) rootView.findViewById(ResourceIds.Id.rl1);
-		rightInfoLayout = (View) rootView.findViewById(ResourceIds.Id.rl2);
+		leftInfoLayout = rootView.findViewById(ResourceIds.Id.rl1);
+		rightInfoLayout = rootView.findViewById(ResourceIds.Id.rl2);
 		
 		// bind() relies on this tag to recognise a recycled row; without it every call would
 		// inflate a new layout.
