@@ -172,8 +172,8 @@ public class NearbyUsersMapView {
 						ImageLoadHelper.createImageListener(avatarView, null, null, false, new Response.Listener<Bitmap>() {
 
 							@Override
-							public void onResponse(Bitmap arg0) {
-								setBitmap(arg0);
+							public void onResponse(Bitmap bitmap) {
+								setBitmap(bitmap);
 							}
 							
 							public void setBitmap(Bitmap bitmap){
