@@ -94,7 +94,7 @@ public class AccountDatabase {
 			@Override
 			public void run() {
 				database.deleteByKey(memberId);
-				database.deleteById(AccountInfo.class, (Object) memberId);
+				database.deleteById(AccountInfo.class, memberId);
 			}
 		}).start();
 	}

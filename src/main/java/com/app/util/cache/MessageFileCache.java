@@ -19,7 +19,7 @@ public class MessageFileCache {
     public static void saveMessage(String messageJson) {
         String path = FileLogger.getStoragePath(YYApplication
                 .getInstance())+"/message"+"/";
-        FileStore.save(path, "yf", (Object) messageJson);
+        FileStore.save(path, "yf", messageJson);
     }
 
     public static String loadMessage(Context context) {
