@@ -323,12 +323,12 @@ public class PushIntentService extends GTIntentService {
 									// The sender is given the opposite of the local gender: local
 									// 1 gives 0, anything else gives 1.
 									sender.setGender(AppPreferences.getInstance().getGender() == 1 ? 0 : 1);
-									Image sendputHead = new Image();
-									sendputHead
+									Image avatar = new Image();
+									avatar
 											.setImageUrl(pushUser.getImageUrl());
-									sendputHead.setThumbnailUrl(pushUser
+									avatar.setThumbnailUrl(pushUser
 											.getImageUrl());
-									sender.setImage(sendputHead);
+									sender.setImage(avatar);
 									pushMessage.setUserBase(sender);
 									// startMessageWindow sends broadcasts and starts activities,
 									// so it is posted to the main looper instead of running on the
@@ -391,10 +391,10 @@ public class PushIntentService extends GTIntentService {
 														sender.setId(pushUser.getId());
 														sender.setNickName(pushUser.getNickName());
 														sender.setGender(0);
-														Image sendputHead = new Image();
-														sendputHead.setImageUrl(pushUser.getImageUrl());
-														sendputHead.setThumbnailUrl(pushUser.getImageUrl());
-														sender.setImage(sendputHead);
+														Image avatar = new Image();
+														avatar.setImageUrl(pushUser.getImageUrl());
+														avatar.setThumbnailUrl(pushUser.getImageUrl());
+														sender.setImage(avatar);
 														pushMessage.setUserBase(sender);
 														pushMessage.setMsgBox(msgBox);
 														AppPreferences.getInstance().setVideoChannel(pushMsg.getChannel());
@@ -479,18 +479,18 @@ public class PushIntentService extends GTIntentService {
 		// The plugin is reached by reflection: its application singleton is looked up through the
 		// plugin class loader and asked for getActivityCount. Any failure returns 0, the same as
 		// "no plugin activity open".
-		Class<?> classXX;
+		Class<?> pluginClass;
 		if (AppUtils.isPluginInstalled(YYApplication.getInstance(), "com.huizheng.lasq.video")) {
 			ClassLoader cl = RePlugin
 					.fetchClassLoader("videoPlugin");
 			if (cl != null) {
 				try {
-					classXX = cl
+					pluginClass = cl
 							.loadClass("com.huizheng.lasq.video.YYApplication");
-					Method method = classXX.getDeclaredMethod("getInstance");
+					Method method = pluginClass.getDeclaredMethod("getInstance");
 					Object invoke = method.invoke(null);
-					classXX = invoke.getClass();
-					method = classXX
+					pluginClass = invoke.getClass();
+					method = pluginClass
 							.getDeclaredMethod("getActivityCount");
 					invoke = method.invoke(invoke);
 					if(Logger.DEBUG){
@@ -591,7 +591,7 @@ public class PushIntentService extends GTIntentService {
 		startMessageWindow(userBase, msg, null, null, 0, false, "");
 	}
 	
-	private void startMessageWindow(UserBase userBase, String msg, String channel, String ownedId, int noPwdState, boolean isFromDouble, String continueBuyUrl) {
+	private void startMessageWindow(UserBase userBase, String msg, String channel, String ownedId, int noPwdState, boolean isVoiceChat, String continueBuyUrl) {
 		Logger.log("Test", "lbs-startWindow--消息提醒");
 		Context context = YYApplication.getInstance();
 		String text = userBase.getNickName();
@@ -609,7 +609,7 @@ public class PushIntentService extends GTIntentService {
 		}
 		intent.putExtra("noPwdState", noPwdState);
 		intent.putExtra("continueBuyUrl", continueBuyUrl);
-		intent.putExtra("isVoiceChat", isFromDouble);
+		intent.putExtra("isVoiceChat", isVoiceChat);
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 		KeyguardManager km = (KeyguardManager) context
@@ -627,22 +627,22 @@ public class PushIntentService extends GTIntentService {
 				if (Logger.DEBUG) {
 					Logger.log("Test", "lbs-锁屏消息提醒:" + text);
 				}
-					Intent intent1 = new Intent(YYApplication.getInstance(),
+					Intent lockScreenIntent = new Intent(YYApplication.getInstance(),
 							WindowActivity.class);
-					intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					intent1.putExtra("text", text);
-					intent1.putExtra("user", userBase);
-					intent1.putExtra("content", msg);
+					lockScreenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					lockScreenIntent.putExtra("text", text);
+					lockScreenIntent.putExtra("user", userBase);
+					lockScreenIntent.putExtra("content", msg);
 					if (!StringUtils.isEmpty(channel)) {
-						intent1.putExtra("channel", channel);
+						lockScreenIntent.putExtra("channel", channel);
 					}
 					if (!StringUtils.isEmpty(ownedId)) {
-						intent1.putExtra("ownedId", ownedId);
+						lockScreenIntent.putExtra("ownedId", ownedId);
 					}
-					intent1.putExtra("noPwdState", noPwdState);
-					intent1.putExtra("continueBuyUrl", continueBuyUrl);
-					intent1.putExtra("isVoiceChat", isFromDouble);
-					context.startActivity(intent1);
+					lockScreenIntent.putExtra("noPwdState", noPwdState);
+					lockScreenIntent.putExtra("continueBuyUrl", continueBuyUrl);
+					lockScreenIntent.putExtra("isVoiceChat", isVoiceChat);
+					context.startActivity(lockScreenIntent);
 			} else {
 				if (Logger.DEBUG) {
 					Logger.log("Test", "lbs-后台未锁屏消息2222" + isVideoAppBackground());
@@ -663,7 +663,7 @@ public class PushIntentService extends GTIntentService {
 					}
 					intentTop.putExtra("noPwdState", noPwdState);
 					intentTop.putExtra("continueBuyUrl", continueBuyUrl);
-					intentTop.putExtra("isVoiceChat", isFromDouble);
+					intentTop.putExtra("isVoiceChat", isVoiceChat);
 					context.startActivity(intentTop);
 				}
 			}
@@ -678,7 +678,7 @@ public class PushIntentService extends GTIntentService {
 	 * package. Any error, including an empty task list, gives true.
 	 */
 	private boolean isVideoAppBackground() {
-		boolean isRunningForeGround = true;
+		boolean isBackground = true;
 		try {
 			Context context = BaseApplication.getAppContext();
 			String packageName = context.getPackageName();
@@ -692,11 +692,11 @@ public class PushIntentService extends GTIntentService {
 				Logger.info("getAppSatus topActivity：" + tasks.get(0).topActivity.getPackageName());
 			}
 			if ("com.huizheng.lasq.video".equals(tasks.get(0).topActivity.getPackageName())) {
-				isRunningForeGround = false;
+				isBackground = false;
 			}
 		} catch (Exception e) {
 		}
-		return isRunningForeGround;
+		return isBackground;
 	}
 
 }
