@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -103,7 +104,7 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
             // 设置webviewClient 接收本地未接收的数据
             webview.setWebViewClient(new UrlWebViewClient());
 
-            webview.setBackgroundColor(0);
+            webview.setBackgroundColor(Color.TRANSPARENT);
             // 清除滚动条
             webview.setVerticalScrollBarEnabled(false);
             WebSettings web_settings = webview.getSettings();
@@ -115,7 +116,7 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
             web_settings.setSupportZoom(true);
             web_settings.setSavePassword(false);// 不保存密码
 
-            if (Build.VERSION.SDK_INT > 6) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.DONUT) {
                 web_settings.setAppCacheEnabled(false);
                 web_settings.setDomStorageEnabled(true); // 这里为true
             }
@@ -123,15 +124,15 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
             web_settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             webview.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 
-            String str = getJsInterfaceName();
-            if (StringUtils.isEmpty(str)) {
-                str = JS_INTERFACE_NAME;
+            String jsInterfaceName = getJsInterfaceName();
+            if (StringUtils.isEmpty(jsInterfaceName)) {
+                jsInterfaceName = JS_INTERFACE_NAME;
             }
 
             // 添加方法调用
-            webview.addJavascriptInterface(this, str);
+            webview.addJavascriptInterface(this, jsInterfaceName);
             // 解决searchBoxJavaBredge_ 安全漏洞
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 webview.removeJavascriptInterface("searchBoxJavaBredge_");
             }
             loadUrl(webview, url);
@@ -240,18 +241,18 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
         public boolean onJsAlert(WebView view, String url, final String message,
                                  final JsResult result) {
             try {
-                AlertDialog.Builder b = new AlertDialog.Builder(
+                AlertDialog.Builder builder = new AlertDialog.Builder(
                         view.getContext());
-                b.setMessage(message).setPositiveButton("确定", null);
-                b.setOnKeyListener(new DialogInterface.OnKeyListener() {
+                builder.setMessage(message).setPositiveButton("确定", null);
+                builder.setOnKeyListener(new DialogInterface.OnKeyListener() {
                     @Override
                     public boolean onKey(DialogInterface dialog, int keyCode,
                                          KeyEvent event) {
                         return true;
                     }
                 });
-                b.setCancelable(false);
-                AlertDialog dialog = b.create();
+                builder.setCancelable(false);
+                AlertDialog dialog = builder.create();
                 dialog.show();
                 result.confirm();
             } catch (Exception e) {
@@ -264,25 +265,25 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
         @Override
         public boolean onJsConfirm(WebView view, String url,
                                    final String message, final JsResult result) {
-            final AlertDialog.Builder b = new AlertDialog.Builder(
+            final AlertDialog.Builder builder = new AlertDialog.Builder(
                     view.getContext());
-            b.setMessage(message);
-            b.setPositiveButton("确定", new AlertDialog.OnClickListener() {
+            builder.setMessage(message);
+            builder.setPositiveButton("确定", new AlertDialog.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     result.confirm();
                 }
             });
-            b.setNegativeButton("取消", new AlertDialog.OnClickListener() {
+            builder.setNegativeButton("取消", new AlertDialog.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     result.cancel();
                 }
             });
-            b.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 public void onCancel(DialogInterface dialog) {
                     result.cancel();
                 }
             });
-            b.setOnKeyListener(new DialogInterface.OnKeyListener() {
+            builder.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode,
                                      KeyEvent event) {
@@ -290,7 +291,7 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
                 }
             });
 
-            AlertDialog dialog = b.create();
+            AlertDialog dialog = builder.create();
             dialog.show();
             return true;
         }
@@ -299,33 +300,33 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
         public boolean onJsPrompt(WebView view, String url,
                                   final String message, final String parameter, final JsPromptResult result) {
 
-            final AlertDialog.Builder b = new AlertDialog.Builder(
+            final AlertDialog.Builder builder = new AlertDialog.Builder(
                     view.getContext());
-            b.setMessage(message);
+            builder.setMessage(message);
 
             final EditText editText = new EditText(view.getContext());
             editText.setSingleLine();
             editText.setText(parameter);
-            b.setView(editText);
+            builder.setView(editText);
 
-            b.setPositiveButton("确定", new AlertDialog.OnClickListener() {
+            builder.setPositiveButton("确定", new AlertDialog.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     result.confirm(editText.getText().toString());
                 }
             });
-            b.setNeutralButton("取消", new AlertDialog.OnClickListener() {
+            builder.setNeutralButton("取消", new AlertDialog.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     result.cancel();
                 }
             });
-            b.setOnKeyListener(new DialogInterface.OnKeyListener() {
+            builder.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode,
                                      KeyEvent event) {
                     return true;
                 }
             });
-            AlertDialog dialog = b.create();
+            AlertDialog dialog = builder.create();
             dialog.show();
             return true;
         }
