@@ -30,14 +30,14 @@ public class ChatTimeViewFactory {
         AbsListView.LayoutParams lp = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
         timeView.setLayoutParams(lp);
 
-        TextView timerShow = new TextView(context);
-        timerShow.setBackgroundResource(ResourceIds.Drawable.message_chat_time_bg);
-        timerShow.setPadding(8, 8, 8, 8);
-        timerShow.setGravity(Gravity.CENTER);
-        timerShow.setText(timeString);
-        timerShow.setTextColor(Color.parseColor("#ffffff"));
-        timerShow.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-        timeView.addView(timerShow);
+        TextView timeText = new TextView(context);
+        timeText.setBackgroundResource(ResourceIds.Drawable.message_chat_time_bg);
+        timeText.setPadding(8, 8, 8, 8);
+        timeText.setGravity(Gravity.CENTER);
+        timeText.setText(timeString);
+        timeText.setTextColor(Color.parseColor("#ffffff"));
+        timeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+        timeView.addView(timeText);
 
         return timeView;
     }
