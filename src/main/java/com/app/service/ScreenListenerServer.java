@@ -72,8 +72,7 @@ public class ScreenListenerServer extends Service {
         screenStateMonitor.unregister();
         // The restart broadcast goes out before super.onDestroy, so a local receiver can start the
         // service again.
-        Intent it = new Intent("com.youyuan.yyhl.dfreceiver.restart");
-        LocalBroadcastManager.getInstance(this).sendBroadcast(it);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.youyuan.yyhl.dfreceiver.restart"));
         super.onDestroy();
     }
 }
