@@ -3,12 +3,12 @@ package com.app.event;
 public class ChangeInfoEvent {
 	private boolean isChange;
 	private boolean updateUserIcon;
-	private boolean fishUpdate;
+	private boolean finishUpdate;
 
-	public ChangeInfoEvent(boolean isChange, boolean updateUserIcon, boolean fishUpdate) {
+	public ChangeInfoEvent(boolean isChange, boolean updateUserIcon, boolean finishUpdate) {
 		this.isChange = isChange;
 		this.updateUserIcon = updateUserIcon;
-		this.fishUpdate = fishUpdate;
+		this.finishUpdate = finishUpdate;
 	}
 
 	public boolean getIsChange() {
@@ -19,7 +19,7 @@ public class ChangeInfoEvent {
 		return updateUserIcon;
 	}
 
-	public boolean isFishUpdate() {
-		return fishUpdate;
+	public boolean isFinishUpdate() {
+		return finishUpdate;
 	}
 }

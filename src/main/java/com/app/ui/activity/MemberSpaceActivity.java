@@ -2911,7 +2911,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     }
 
     public void onEventMainThread(ChangeInfoEvent event) {
-        if (event != null && event.isFishUpdate()) {
+        if (event != null && event.isFinishUpdate()) {
             final User user = YYApplication.getInstance().getCurrentUser();
             if (user != null) {
                 Logger.debug("currentUser.getInfoLevel() ==========>>>>>>>> " + user.getInfoLevel());
