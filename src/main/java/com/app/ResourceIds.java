@@ -8153,7 +8153,7 @@ public final class ResourceIds {
          * vpiTabPageIndicatorNumStyle is 0x5c, the highest attribute entry listed. Its neighbours
          * are 0x5a and 0x5b.
          */
-        public static final int vpiTabPageIndicatorNumStyle=0x7f01005c;;
+        public static final int vpiTabPageIndicatorNumStyle=0x7f01005c;
         public static final int vpiTabPageIndicatorStyle=0x7f01005a;
         public static final int vpiUnderlinePageIndicatorStyle=0x7f01005b;
         public static final int activeType=0x7f01000a;
