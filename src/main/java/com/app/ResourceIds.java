@@ -451,8 +451,8 @@ public final class ResourceIds {
      */
     public static final class StringIds {
         /**
-         * This is the lowest value in the class. Every other given value is this base plus the
-         * entry's position in the sorted order.
+         * This is the lowest value in the class. Later values count up from this base in the
+         * sorted order, skipping the unused numbers noted below.
          */
         public static final int about_phone_number = 2131492864;
         public static final int about_phone_number2 = 2131492865;
@@ -461,9 +461,9 @@ public final class ResourceIds {
         public static final int about_working_time = 2131492868;
         public static final int about_working_time1 = 2131492869;
         /**
-         * Counting by position, the entries from here through avoid_interference_info_hint
-         * (2131492875) fill the values between 2131492869 and 2131492875. Any value set here must
-         * keep that sequence unbroken.
+         * 2131492870 to 2131492872 belong to no name, so the entries from here through
+         * avoid_interference_info_hint take 2131492873 to 2131492875, three above their count
+         * by position.
          */
         public static final int app_new_name;
         public static final int avoid_interference_all_cancel_dialog_text;
@@ -1680,7 +1680,7 @@ public final class ResourceIds {
      */
         /**
          * First id in this block. The rest of the block is derived from it by counting: the entry
-         * n lines below has the value 2130903061 + n. For example, activity_video_chat, five lines
+         * n fields below has the value 2130903061 + n. For example, activity_video_chat, five lines
          * down, holds 2130903066.
          */
         public static final int activity_transcribevoice = 2130903061;
@@ -3253,8 +3253,8 @@ public final class ResourceIds {
         public static final int payeco_ckb_digit_8 = 2131362997;
         public static final int payeco_ckb_digit_9 = 2131362998;
         /**
-         * The back and blank keys share the digit range, so a range test over the digit values
-         * would also catch them.
+         * The blank key lies inside the digit range, so a range test over the digit values would
+         * also catch it. The back key, one above digit_0, lies outside that range.
          */
         public static final int payeco_ckb_digit_backBtn = 2131363002;
         public static final int payeco_ckb_digit_non = 2131363000;
@@ -3302,8 +3302,8 @@ public final class ResourceIds {
 
         public static int phone_auth_button;
         /**
-         * The only constant in this prefix group apart from phone_number_layout. The rest of the
-         * phone_ fields are non-final.
+         * One of three constants in this prefix group, with phone_number_layout and phone_view. The
+         * rest of the phone_ fields are non-final.
          */
         public static final int phone_auth_icon = 2131362371;
         public static int phone_auth_layout;
@@ -3807,7 +3807,7 @@ public final class ResourceIds {
         public static final int tabs_layout = 2131362456;
         public static final int tabs_rg = 2131363397;
         /**
-         * tag_id and tag_position_id are final, but tag_position, tag_obj and the other tag_
+         * tag_id, tag_layout and tag_position_id are final, but tag_obj and the other tag_
          * fields are not.
          */
         public static final int tag_id = 2131361814;
