@@ -1672,12 +1672,6 @@ public final class ResourceIds {
         public static final int activity_rednquestions = 2130903059;
         public final static int activity_transcribe_voice_top_1 = 0x7f030014;
 
-    /**
-     * Layout ids, kept in ascending order of field name. Each id is exactly one more than the one
-     * above, from 2130903061 to 2130903436, which is 376 entries. Inserting, removing or renaming
-     * a field shifts every later value. So this list and whatever code reads it must change
-     * together.
-     */
         /**
          * First id in this block. The rest of the block is derived from it by counting: the entry
          * n fields below has the value 2130903061 + n. For example, activity_video_chat, five lines
@@ -3711,13 +3705,6 @@ public final class ResourceIds {
         public static final int setting_lover_woman_modify_text_2 = 2131363270;
         public static final int setting_lover_woman_modify_text_3 = 2131363281;
 
-    /**
-     * Id holds two kinds of field. The final ones with values are compile-time constants, so Java
-     * copies their numbers into any class that reads them; after changing one, every user must be
-     * recompiled or it keeps the old number. The non-final ones have no initializer; the static
-     * block at the end of this class assigns them, and readers see whatever value they hold at
-     * that moment.
-     */
         /**
          * Non-final and not initialized here; the static block at the end of this class assigns
          * it.
