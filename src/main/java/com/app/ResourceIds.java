@@ -7733,7 +7733,7 @@ public final class ResourceIds {
      * order throughout. The selector-style entries take indices 0x86 to 0x8d, above the plain
      * colors that end at 0x85.
      */
-    public static final class Color2 {
+    public static final class Color {
 
         public static final int activity_bg_color=0x7f090000;
 

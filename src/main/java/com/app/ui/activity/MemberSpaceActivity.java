@@ -566,7 +566,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         mTextLoading.setVisibility(View.GONE);
         SpannableStringBuilder builder = new SpannableStringBuilder("加载失败,点击重新加载");
         // Only the last four characters are colored, which is the tap-to-reload part.
-        builder.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(ResourceIds.Color2.color_f25e3d)), "加载失败,点击重新加载".length() - 4, "加载失败,点击重新加载".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(ResourceIds.Color.color_f25e3d)), "加载失败,点击重新加载".length() - 4, "加载失败,点击重新加载".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         mTextLoading.setText(builder);
         mTextLoading.setOnClickListener(new View.OnClickListener() {
 
@@ -1162,7 +1162,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             // This draws without an underline, on a transparent background, in the accent color.
             ds.setUnderlineText(false);
             ds.bgColor = (0);
-            ds.setColor(mContext.getResources().getColor(ResourceIds.Color2.color_f25e3d));
+            ds.setColor(mContext.getResources().getColor(ResourceIds.Color.color_f25e3d));
         }
     }
 
@@ -1179,7 +1179,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             Logger.debug("tags.size()　=====text==>>>> " + tag);
             text.setText(tag);
             text.setGravity(Gravity.CENTER);
-            text.setTextColor(getResources().getColor(ResourceIds.Color2.white));
+            text.setTextColor(getResources().getColor(ResourceIds.Color.white));
             text.setBackgroundResource(ResourceIds.Drawable2.shape_tag_bg);
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f);
             layout.addView(text);
@@ -1232,7 +1232,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 builder.append(textTemp).append("  " + releaseTweetNum);
                 // The two spaces are skipped, so only the number is colored. For example, a label
                 // of length 5 and a count of 12 give the span 7..9.
-                builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color2.color_8b8b8b)), textTemp.length() + 2, textTemp.length() + 2
+                builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color.color_8b8b8b)), textTemp.length() + 2, textTemp.length() + 2
                         + String.valueOf(releaseTweetNum).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 count.setText(builder);
 
@@ -1299,7 +1299,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 TextView count = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_count_view_2);
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 builder.append(textTemp).append("  " + commentTweetNum);
-                builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color2.color_8b8b8b)), textTemp.length() + 2, textTemp.length() + 2
+                builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color.color_8b8b8b)), textTemp.length() + 2, textTemp.length() + 2
                         + String.valueOf(commentTweetNum).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 count.setText(builder);
 
@@ -2809,7 +2809,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 0, 0);
                 SpannableStringBuilder builder = new SpannableStringBuilder("Ta在线,和Ta联系吧");
                 // This colors from index 6 to the end (length 11), the part after the comma.
-                builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color2.color_f25e3d)), 6, 11, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color.color_f25e3d)), 6, 11, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 onlneStateText.setText(builder);
             } else {
                 onlneStateText
@@ -2818,7 +2818,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 0, 0);
                 SpannableStringBuilder builder = new SpannableStringBuilder("Ta不在线,给Ta留言吧");
                 // In this string the comma sits one index later, so the span is 7..12.
-                builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color2.color_f25e3d)), 7, 12, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color.color_f25e3d)), 7, 12, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 onlneStateText.setText(builder);
             }
         } else {
@@ -2826,7 +2826,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     ResourceIds.Drawable2.medal_icons_vip, 0, 0, 0);
             SpannableStringBuilder builder = new SpannableStringBuilder("开通会员 查看Ta在线状态");
             // Only the leading four characters are colored.
-            builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color2.color_f25e3d)), 0, "开通会员".length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color.color_f25e3d)), 0, "开通会员".length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             onlneStateText.setText(builder);
         }
 

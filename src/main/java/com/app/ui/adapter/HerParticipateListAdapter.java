@@ -160,13 +160,13 @@ public class HerParticipateListAdapter extends BaseAdapter {
 			// Both branches set both values, so recycled rows never keep the other style.
 			if(StringUtils.isEmpty(url)){
 				holder.iv_her_par_item_head.setVisibility(View.GONE);
-				holder.tv_her_par_item_des.setBackgroundResource(ResourceIds.Color2.color_f1f1f1);
+				holder.tv_her_par_item_des.setBackgroundResource(ResourceIds.Color.color_f1f1f1);
 				int padding =(int) BitmapUtil.applyDimension(context,TypedValue.COMPLEX_UNIT_DIP, 5);
 				holder.tv_her_par_item_des.setPadding(padding, padding, padding, padding);
 			}else {
 				setImageByUrl(holder.iv_her_par_item_head, url, imageWidht, imageHeight);
 				holder.iv_her_par_item_head.setVisibility(View.VISIBLE);
-				holder.tv_her_par_item_des.setBackgroundResource(ResourceIds.Color2.white);
+				holder.tv_her_par_item_des.setBackgroundResource(ResourceIds.Color.white);
 				holder.tv_her_par_item_des.setPadding(0, 0, 0, 0);
 			}
 			
@@ -226,7 +226,7 @@ public class HerParticipateListAdapter extends BaseAdapter {
 	            // does nothing, so these spans only change the look.
 	            ds.setUnderlineText(false);
 	            ds.bgColor = 0;
-	            ds.setColor(context.getResources().getColor(ResourceIds.Color2.color_f25e3d));
+	            ds.setColor(context.getResources().getColor(ResourceIds.Color.color_f25e3d));
 
 	        }
 

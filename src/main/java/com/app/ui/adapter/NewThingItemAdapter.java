@@ -362,19 +362,19 @@ public class NewThingItemAdapter extends BaseAdapter {
                 // 看到同性都不能给打招呼
                 if (currentUser != null && userBase.getGender() == currentUser.getGender()) {
                     viewHolder.commentNumTv.setEnabled(false);
-                    viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_c0c0c0));
+                    viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color.color_c0c0c0));
                     viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_n, 0, 0, 0);
                     viewHolder.praiseNumTv.setEnabled(false);
                     viewHolder.praiseNumTv.setBackgroundResource(ResourceIds.Drawable2.user_fresh_praise_n);
                 } else {
-                    viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_f25e3d));
+                    viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color.color_f25e3d));
                     if (tweet.getIsSayHello() == 1) {
-                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_c0c0c0));
+                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color.color_c0c0c0));
                         viewHolder.commentNumTv.setEnabled(false);
                         viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_n, 0, 0, 0);
 
                     } else {
-                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_f25e3d));
+                        viewHolder.commentNumTv.setTextColor(YYApplication.getInstance().getResources().getColor(ResourceIds.Color.color_f25e3d));
                         viewHolder.commentNumTv.setEnabled(true);
                         viewHolder.commentNumTv.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.user_fresh_like_s, 0, 0, 0);
                     }
@@ -409,7 +409,7 @@ public class NewThingItemAdapter extends BaseAdapter {
                     String prex = "来自  ";
                     String commentTag = prex + name;
                     SpannableStringBuilder ssb = new SpannableStringBuilder(commentTag);
-                    ForegroundColorSpan foregroundColor = new ForegroundColorSpan(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_3b3b3b));
+                    ForegroundColorSpan foregroundColor = new ForegroundColorSpan(YYApplication.getInstance().getResources().getColor(ResourceIds.Color.color_3b3b3b));
                     // Index 3 skips "来自" and the first of the two spaces, so only the space before
                     // the name and the name itself are coloured. For example, with the name "旅行"
                     // the string has 6 characters and the span covers indices 3 to 5.
@@ -672,7 +672,7 @@ public class NewThingItemAdapter extends BaseAdapter {
                 String prex = "来自  ";
                 String commentTag = prex + name;
                 SpannableStringBuilder ssb = new SpannableStringBuilder(commentTag);
-                ForegroundColorSpan foregroundColor = new ForegroundColorSpan(YYApplication.getInstance().getResources().getColor(ResourceIds.Color2.color_3b3b3b));
+                ForegroundColorSpan foregroundColor = new ForegroundColorSpan(YYApplication.getInstance().getResources().getColor(ResourceIds.Color.color_3b3b3b));
                 ssb.setSpan(foregroundColor, 3, commentTag.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (mHolder.tagTv != null) {
                     mHolder.tagTv.setText(ssb);
