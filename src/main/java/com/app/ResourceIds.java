@@ -3153,11 +3153,6 @@ public final class ResourceIds {
         final public static int number_picker_area;
         final public static int number_picker_city;
 
-    /**
-     * Mixes two kinds of field. Fields declared final with an initializer are compile-time
-     * constants. The others are plain mutable statics that the static block at the end of this
-     * class assigns.
-     */
         /**
          * Non-final and uninitialized here; the static block at the end of this class assigns it.
          * Any code may also reassign it at any time.
@@ -6698,7 +6693,6 @@ public final class ResourceIds {
 		public static final int yf_new_ui_image_def_bg;
 		public static final int zaijian;
 
-    // Drawable resource ids.
         /**
          * Each field declared here is a compile-time constant, so javac copies its value into every
          * class that reads it. After changing a number, rebuild all callers, or they keep the old id.
