@@ -267,10 +267,9 @@ public class NearbyBoxFragmentTest {
 		// 开通服务：免密支付未开通，转到有密支付页
 		match.performClick();
 		pay(activity, R.id.btn_ok4);
-		final HomeActivity home = activity;
 		StandIn.waitFor(new StandIn.Condition() {
 			public boolean holds() {
-				Intent page = shadowOf(home).peekNextStartedActivity();
+				Intent page = shadowOf(activity).peekNextStartedActivity();
 				return page != null && "/pay/getServiceApplyMode.gy?serviceId=2001".equals(page.getStringExtra("url"));
 			}
 		});
