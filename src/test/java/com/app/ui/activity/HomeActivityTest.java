@@ -423,7 +423,7 @@ public class HomeActivityTest {
 	@Test
 	public void broadcastsSwitchTheSpeakerNetworkAlarmAndCloseHome() {
 		HomeActivity activity = home(new Intent()).get();
-		AudioManager audio = (AudioManager) activity.getSystemService(AudioManager.class);
+		AudioManager audio = activity.getSystemService(AudioManager.class);
 		activity.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(audio.isSpeakerphoneOn());
