@@ -56,7 +56,8 @@ public class SwipeFlingAdapterViewTest {
 			public void onAdapterAboutToEmpty(int itemsInAdapter) {
 			}
 
-			public void onScroll(float a, float b, float c, float d, float e, float f, float g) {
+			public void onScroll(float percentExitLeft, float percentShowLeft, float percentExitRight, float percentShowRight,
+					float percentExitUp, float percentShowUp, float percentExitDown) {
 			}
 		});
 		view.setOnItemClickListener(new SwipeFlingAdapterView.OnItemClickListener() {
