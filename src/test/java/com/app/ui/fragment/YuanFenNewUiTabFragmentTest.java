@@ -527,9 +527,9 @@ public class YuanFenNewUiTabFragmentTest {
 	@Test
 	public void superSayHelloCountsDownAcrossLeavingTheAppThenShowsTheResult() {
 		String herSession = server.call("/user/register", null, new JsonObject()).get("sessionId").getAsString();
-		String me = signUp("安徽省", "合肥市");
+		String myId = signUp("安徽省", "合肥市");
 		// 一位用户看过我
-		server.call("/space/userInfo", herSession, to(me));
+		server.call("/space/userInfo", herSession, to(myId));
 		HomeActivity activity = start();
 		View button = activity.findViewById(R.id.btn_super_say_hello);
 		assertEquals(View.VISIBLE, button.getVisibility());
@@ -598,7 +598,7 @@ public class YuanFenNewUiTabFragmentTest {
 
 	@Test
 	public void signIconOpensThePayPageAndGoesAwayOnceSignedAndServed() {
-		String me = signUp("福建省", "福州市");
+		String myId = signUp("福建省", "福州市");
 		final HomeActivity activity = start();
 		final ImageView icon = (ImageView) activity.findViewById(R.id.im_yuanfen_sign_icon);
 		StandIn.waitFor(new StandIn.Condition() {
@@ -615,7 +615,7 @@ public class YuanFenNewUiTabFragmentTest {
 		// 在付费页签约开通后关闭，回到缘分页时重新检查
 		controller.pause();
 		ActivityController<WebViewDialogActivity> pay = Robolectric.buildActivity(WebViewDialogActivity.class, page).setup();
-		server.setPaid(me, true);
+		server.setPaid(myId, true);
 		pay.pause().stop().destroy();
 		controller.resume();
 		StandIn.waitFor(new StandIn.Condition() {
