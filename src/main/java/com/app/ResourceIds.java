@@ -451,8 +451,8 @@ public final class ResourceIds {
      */
     public static final class StringIds {
         /**
-         * This is the lowest value in the class. Every other given value is this base plus the
-         * entry's position in the sorted order.
+         * This is the lowest value in the class. Later values count up from this base in the
+         * sorted order, skipping the unused numbers noted below.
          */
         public static final int about_phone_number = 2131492864;
         public static final int about_phone_number2 = 2131492865;
@@ -461,9 +461,9 @@ public final class ResourceIds {
         public static final int about_working_time = 2131492868;
         public static final int about_working_time1 = 2131492869;
         /**
-         * Counting by position, the entries from here through avoid_interference_info_hint
-         * (2131492875) fill the values between 2131492869 and 2131492875. Any value set here must
-         * keep that sequence unbroken.
+         * 2131492870 to 2131492872 belong to no name, so the entries from here through
+         * avoid_interference_info_hint take 2131492873 to 2131492875, three above their count
+         * by position.
          */
         public static final int app_new_name;
         public static final int avoid_interference_all_cancel_dialog_text;
@@ -1672,15 +1672,9 @@ public final class ResourceIds {
         public static final int activity_rednquestions = 2130903059;
         public final static int activity_transcribe_voice_top_1 = 0x7f030014;
 
-    /**
-     * Layout ids, kept in ascending order of field name. Each id is exactly one more than the one
-     * above, from 2130903061 to 2130903436, which is 376 entries. Inserting, removing or renaming
-     * a field shifts every later value. So this list and whatever code reads it must change
-     * together.
-     */
         /**
          * First id in this block. The rest of the block is derived from it by counting: the entry
-         * n lines below has the value 2130903061 + n. For example, activity_video_chat, five lines
+         * n fields below has the value 2130903061 + n. For example, activity_video_chat, five lines
          * down, holds 2130903066.
          */
         public static final int activity_transcribevoice = 2130903061;
@@ -3159,11 +3153,6 @@ public final class ResourceIds {
         final public static int number_picker_area;
         final public static int number_picker_city;
 
-    /**
-     * Mixes two kinds of field. Fields declared final with an initializer are compile-time
-     * constants. The others are plain mutable statics that the static block at the end of this
-     * class assigns.
-     */
         /**
          * Non-final and uninitialized here; the static block at the end of this class assigns it.
          * Any code may also reassign it at any time.
@@ -3253,8 +3242,8 @@ public final class ResourceIds {
         public static final int payeco_ckb_digit_8 = 2131362997;
         public static final int payeco_ckb_digit_9 = 2131362998;
         /**
-         * The back and blank keys share the digit range, so a range test over the digit values
-         * would also catch them.
+         * The blank key lies inside the digit range, so a range test over the digit values would
+         * also catch it. The back key, one above digit_0, lies outside that range.
          */
         public static final int payeco_ckb_digit_backBtn = 2131363002;
         public static final int payeco_ckb_digit_non = 2131363000;
@@ -3302,8 +3291,8 @@ public final class ResourceIds {
 
         public static int phone_auth_button;
         /**
-         * The only constant in this prefix group apart from phone_number_layout. The rest of the
-         * phone_ fields are non-final.
+         * One of three constants in this prefix group, with phone_number_layout and phone_view. The
+         * rest of the phone_ fields are non-final.
          */
         public static final int phone_auth_icon = 2131362371;
         public static int phone_auth_layout;
@@ -3711,13 +3700,6 @@ public final class ResourceIds {
         public static final int setting_lover_woman_modify_text_2 = 2131363270;
         public static final int setting_lover_woman_modify_text_3 = 2131363281;
 
-    /**
-     * Id holds two kinds of field. The final ones with values are compile-time constants, so Java
-     * copies their numbers into any class that reads them; after changing one, every user must be
-     * recompiled or it keeps the old number. The non-final ones have no initializer; the static
-     * block at the end of this class assigns them, and readers see whatever value they hold at
-     * that moment.
-     */
         /**
          * Non-final and not initialized here; the static block at the end of this class assigns
          * it.
@@ -3807,7 +3789,7 @@ public final class ResourceIds {
         public static final int tabs_layout = 2131362456;
         public static final int tabs_rg = 2131363397;
         /**
-         * tag_id and tag_position_id are final, but tag_position, tag_obj and the other tag_
+         * tag_id, tag_layout and tag_position_id are final, but tag_obj and the other tag_
          * fields are not.
          */
         public static final int tag_id = 2131361814;
@@ -6711,7 +6693,6 @@ public final class ResourceIds {
 		public static final int yf_new_ui_image_def_bg;
 		public static final int zaijian;
 
-    // Drawable resource ids.
         /**
          * Each field declared here is a compile-time constant, so javac copies its value into every
          * class that reads it. After changing a number, rebuild all callers, or they keep the old id.
@@ -7746,7 +7727,7 @@ public final class ResourceIds {
      * order throughout. The selector-style entries take indices 0x86 to 0x8d, above the plain
      * colors that end at 0x85.
      */
-    public static final class Color2 {
+    public static final class Color {
 
         public static final int activity_bg_color=0x7f090000;
 
@@ -8153,7 +8134,7 @@ public final class ResourceIds {
          * vpiTabPageIndicatorNumStyle is 0x5c, the highest attribute entry listed. Its neighbours
          * are 0x5a and 0x5b.
          */
-        public static final int vpiTabPageIndicatorNumStyle=0x7f01005c;;
+        public static final int vpiTabPageIndicatorNumStyle=0x7f01005c;
         public static final int vpiTabPageIndicatorStyle=0x7f01005a;
         public static final int vpiUnderlinePageIndicatorStyle=0x7f01005b;
         public static final int activeType=0x7f01000a;
