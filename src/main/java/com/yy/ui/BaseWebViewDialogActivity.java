@@ -116,7 +116,7 @@ public abstract class BaseWebViewDialogActivity extends BaseActivity {
             web_settings.setSupportZoom(true);
             web_settings.setSavePassword(false);// 不保存密码
 
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.DONUT) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_0_1) {
                 web_settings.setAppCacheEnabled(false);
                 web_settings.setDomStorageEnabled(true); // 这里为true
             }
