@@ -348,101 +348,101 @@ public final class PopularAdapter extends BaseAdapter {
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance2 = viewHolder.getDistance();
-				if (distance2 != null) {
-					distance2.setTextColor(Color.parseColor("#2bcf2b"));
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setTextColor(Color.parseColor("#2bcf2b"));
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance3 = viewHolder.getDistance();
-				if (distance3 != null) {
-					distance3.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.video_free_icon, 0, 0, 0);
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.Drawable2.video_free_icon, 0, 0, 0);
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance4 = viewHolder.getDistance();
-				if (distance4 != null) {
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
 					// The status right padding is 28dp for the free and offline states and 18dp
 					// for the in-call state; the in-call and offline states also clear the left
 					// icon set by the free state.
-					distance4.setPadding(0, 0, AppUtils.dpToPx(28.0f), 0);
+					distance.setPadding(0, 0, AppUtils.dpToPx(28.0f), 0);
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance5 = viewHolder.getDistance();
-				if (distance5 != null) {
-					distance5.setVisibility(View.VISIBLE);
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setVisibility(View.VISIBLE);
 				}
 			}
 		}
 		else if (Intrinsics.areEqual(user != null ? Integer.valueOf(user.getVideoOnLine()) : null, Integer.valueOf(3))) {
 			if (viewHolder != null) {
-				final TextView distance6 = viewHolder.getDistance();
-				if (distance6 != null) {
-					distance6.setText("通话中...");
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setText("通话中...");
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance7 = viewHolder.getDistance();
-				if (distance7 != null) {
-					distance7.setTextColor(Color.parseColor("#f15634"));
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setTextColor(Color.parseColor("#f15634"));
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance8 = viewHolder.getDistance();
-				if (distance8 != null) {
-					distance8.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance9 = viewHolder.getDistance();
-				if (distance9 != null) {
-					distance9.setPadding(0, 0, AppUtils.dpToPx(18.0f), 0);
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setPadding(0, 0, AppUtils.dpToPx(18.0f), 0);
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance10 = viewHolder.getDistance();
-				if (distance10 != null) {
-					distance10.setVisibility(View.VISIBLE);
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setVisibility(View.VISIBLE);
 				}
 			}
 		}
 		else if (Intrinsics.areEqual(user != null ? Integer.valueOf(user.getVideoOnLine()) : null, Integer.valueOf(0))) {
 			if (viewHolder != null) {
-				final TextView distance11 = viewHolder.getDistance();
-				if (distance11 != null) {
-					distance11.setText("未在线");
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setText("未在线");
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance12 = viewHolder.getDistance();
-				if (distance12 != null) {
-					distance12.setTextColor(Color.parseColor("#c3c3c3"));
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setTextColor(Color.parseColor("#c3c3c3"));
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance13 = viewHolder.getDistance();
-				if (distance13 != null) {
-					distance13.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance14 = viewHolder.getDistance();
-				if (distance14 != null) {
-					distance14.setPadding(0, 0, AppUtils.dpToPx(28.0f), 0);
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setPadding(0, 0, AppUtils.dpToPx(28.0f), 0);
 				}
 			}
 			if (viewHolder != null) {
-				final TextView distance15 = viewHolder.getDistance();
-				if (distance15 != null) {
-					distance15.setVisibility(View.VISIBLE);
+				final TextView distance = viewHolder.getDistance();
+				if (distance != null) {
+					distance.setVisibility(View.VISIBLE);
 				}
 			}
 		}
 		else if (viewHolder != null) {
-			final TextView distance16 = viewHolder.getDistance();
-			if (distance16 != null) {
-				distance16.setVisibility(View.GONE);
+			final TextView distance = viewHolder.getDistance();
+			if (distance != null) {
+				distance.setVisibility(View.GONE);
 			}
 		}
 		if (viewHolder != null) {
