@@ -243,7 +243,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
 
     private int itemPosition = -1;
     private List<Advert> adverts;
-    private String KeyFrom = null;
+    private String keyFrom = null;
 
     private MemberSpaceVoiceLayout voiceLayout;
 
@@ -307,7 +307,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             }
         }
 
-        KeyFrom = getIntent().getStringExtra("from");
+        keyFrom = getIntent().getStringExtra("from");
         userInfoBtnType = getIntent().getIntExtra("userInfoBtnType", 0);
         itemPosition = getIntent().getIntExtra("position", -1);
         appDirect = getIntent().getIntExtra("appDirect", 0);
@@ -335,8 +335,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         mListView.addHeaderView(headerView);
         adapter = new ArrayAdapter<String>(this, ResourceIds.Layout.member_space_item, new String[]{" "});
         mListView.addFooterView(footView());
-        View vertical_view = this.findViewById(ResourceIds.Id.vertical_line);
-        vertical_view.getBackground().setAlpha(38);
+        View verticalLine = this.findViewById(ResourceIds.Id.vertical_line);
+        verticalLine.getBackground().setAlpha(38);
         
         mListView.setAdapter(adapter);
         mListView.setDivider(null);
@@ -351,11 +351,11 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             private float mLastX = -1;
 
             @Override
-            public boolean onTouch(View arg0, MotionEvent arg1) {
-                if (arg1.getAction() == MotionEvent.ACTION_UP) {
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
 
-                    float gapY = arg1.getRawY() - mLastY;
-                    float gapX = arg1.getRawX() - mLastX;
+                    float gapY = event.getRawY() - mLastY;
+                    float gapX = event.getRawX() - mLastX;
                     // 移动距离很小时视为点击
                     if (Math.abs(gapY) < 8 && Math.abs(gapX) < 5) {
                         if (mListView != null) {
@@ -363,11 +363,11 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                         }
                     }
 
-                } else if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+                } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-                    mLastY = arg1.getRawY();
+                    mLastY = event.getRawY();
 
-                    mLastX = arg1.getRawX();
+                    mLastX = event.getRawX();
                 }
                 // Returning false lets the pager still receive the events and page normally.
                 return false;
@@ -410,11 +410,11 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             }
 
             @Override
-            public void onPageScrolled(int index, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int index) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         //检查用户是否支付
@@ -673,9 +673,9 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 replyAskContact.setVisibility(View.GONE);
                 nextButton.setVisibility(View.GONE);
                 sayHelloLayout.setVisibility(View.GONE);
-            } else if ("messageChat".equals(KeyFrom)) {
+            } else if ("messageChat".equals(keyFrom)) {
                 nextButton.setVisibility(View.GONE);
-            } else if ("msgQA".equals(KeyFrom)) {
+            } else if ("msgQA".equals(keyFrom)) {
                 showAskContact();
             }
         }
@@ -776,9 +776,9 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     animationDrawable.stop();
                 }
                 if (footView != null) {
-                    ImageView iv_voice = (ImageView) footView.findViewById(ResourceIds.Id.user_voice_button);
-                    if (iv_voice != null) {
-                        iv_voice.setImageResource(ResourceIds.Drawable2.wave03);
+                    ImageView voiceButton = (ImageView) footView.findViewById(ResourceIds.Id.user_voice_button);
+                    if (voiceButton != null) {
+                        voiceButton.setImageResource(ResourceIds.Drawable2.wave03);
                     }
                 }
             } catch (Exception e) {
@@ -876,14 +876,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     //设置会员资料
     private void initFooterView(View footerView, final User member) {
 
-        String userBase = "";
+        String nickName = "";
         if (footerView == null || member == null) {
             return;
         }
-        userBase = member.getNickName();
+        nickName = member.getNickName();
         userNameText.setText("");
-        if (!StringUtils.isEmpty(userBase)) {
-            userNameText.setText(userBase);
+        if (!StringUtils.isEmpty(nickName)) {
+            userNameText.setText(nickName);
         }
 
         doubiButton.setVisibility(View.GONE);
@@ -925,8 +925,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             userVoiceImageView.setImageResource(ResourceIds.Drawable2.wave03);
         }
         voiceRelayout.setVisibility(View.GONE);
-        final String auioUrl = member.getAudioUrl();
-        if (!StringUtils.isEmpty(auioUrl)) {
+        final String audioUrl = member.getAudioUrl();
+        if (!StringUtils.isEmpty(audioUrl)) {
             voiceRelayout.setVisibility(View.VISIBLE);
             timeTextView.setText(String.valueOf(member.getAudioTime()) + "s");
             voiceRelayout.setOnClickListener(new View.OnClickListener() {
@@ -941,7 +941,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     } else {
                         userVoiceImageView.setImageDrawable(animationDrawable);
                         animationDrawable.start();
-                        start(auioUrl);
+                        start(audioUrl);
                     }
                 }
             });
@@ -1123,7 +1123,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
      * @param time
      * @return
      */
-    private String setTime(String time) {
+    private String formatTime(String time) {
         return TimeUtils.formatTime(time, 0);
 
     }
@@ -1213,8 +1213,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             publishTweetLayout.setVisibility(View.GONE);
             publishTextLayout.setVisibility(View.GONE);
         } else {
-            final Tweet comTweet = userDataResponse.getReleaseTweet();
-            if (comTweet != null) {
+            final Tweet releaseTweet = userDataResponse.getReleaseTweet();
+            if (releaseTweet != null) {
 
                 String textTemp = "";
 
@@ -1225,7 +1225,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 }
 
                 TextView time = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_time_view);
-                time.setText(setTime(comTweet.getTime()));
+                time.setText(formatTime(releaseTweet.getTime()));
 
                 TextView count = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_count_view);
                 SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -1240,7 +1240,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 TextView textView = (TextView) publishTweetLayout.findViewById(ResourceIds.Id.member_publish_text_view);
                 image.setVisibility(View.GONE);
 
-                ArrayList<Image> imageArray = comTweet.getListImage();
+                ArrayList<Image> imageArray = releaseTweet.getListImage();
                 if (imageArray != null && imageArray.size() > 0) {
                     image.setVisibility(View.VISIBLE);
                     Image pImageHolder = imageArray.get(0);
@@ -1259,7 +1259,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                                 .getWidth(), image.getHeight());
                     }
                 }
-                textView.setText(Html.fromHtml(comTweet.getText()));
+                textView.setText(Html.fromHtml(releaseTweet.getText()));
                 //设置话题标记
                 Spannable span = getSpannable(textView.getText());
                 if (span != null) {
@@ -1271,7 +1271,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     @Override
                     public void onClick(View v) {
                         Intent it = new Intent(MemberSpaceActivity.this, TaJoinNewthingActivity.class);
-                        it.putExtra("mUserBase", comTweet.getUserBase());
+                        it.putExtra("mUserBase", releaseTweet.getUserBase());
                         startActivity(it);
                     }
                 });
@@ -1294,7 +1294,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     textTemp = getResources().getString(ResourceIds.StringIds.str_member_space_join_count_2);
                 }
                 TextView time = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_join_time_view);
-                time.setText(setTime(comTweet.getTime()));
+                time.setText(formatTime(comTweet.getTime()));
 
                 TextView count = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_count_view_2);
                 SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -1884,13 +1884,13 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 } else {
                     sayHello();
                     String targetKnockUserId = member.getId();
-                    String request_id_0 = YYApplication.getInstance().getFromPageId();
-                    String request_id_9 = YYApplication.getInstance().getLastPageId();
-                    String request_id_10 = YYApplication.getInstance().getPageId();
+                    String fromPageId = YYApplication.getInstance().getFromPageId();
+                    String lastPageId = YYApplication.getInstance().getLastPageId();
+                    String pageId = YYApplication.getInstance().getPageId();
                     // parseInt throws if the stored message type is not numeric.
                     int msgTypeByPass = Integer.parseInt(YYApplication.getInstance().getMsgTypeByPass());
                     SendMessageRequest sendRequest = new SendMessageRequest(
-                            targetKnockUserId, "短信传情打招呼", request_id_0, request_id_9, msgTypeByPass, request_id_10, 1);
+                            targetKnockUserId, "短信传情打招呼", fromPageId, lastPageId, msgTypeByPass, pageId, 1);
                     RequestManager.getInstance().request(sendRequest, SendMessageResponse.class, null);
                 }
             }
@@ -2055,10 +2055,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                         }
 
                         //连麦入口显示
-                        final int update = member.getShowVoice();
-                        if (member.getShowVideo() == 1 || update == 1) {
+                        final int showVoice = member.getShowVoice();
+                        if (member.getShowVideo() == 1 || showVoice == 1) {
                             btnVideoChat.setVisibility(View.VISIBLE);
-                            if (update == 1) {
+                            if (showVoice == 1) {
                                 btnVideoChat.setText("语音聊天");
                             }
                             btnVideoChat.setOnClickListener(new View.OnClickListener() {
@@ -2069,7 +2069,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                     final boolean isDefault = AppPreferences.getInstance().getBoolean("isDefautItme", false);
                                     int sceneNum = 1;
                                     if
-                                            (isDefault || update == 1) {
+                                            (isDefault || showVoice == 1) {
                                         GetConfigInfoResponse info = YYApplication.getInstance().getConfigInfo();
                                         boolean isLeakingFace = false;
                                         if (info != null) {
@@ -2080,7 +2080,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                                 }
                                             }
                                         }
-                                        loadVideoPlugin(isLeakingFace, update == 1 ? 9 : sceneNum);
+                                        loadVideoPlugin(isLeakingFace, showVoice == 1 ? 9 : sceneNum);
                                     } else {
                                         SceneSelectionDialog sceneSelectionDialog = new SceneSelectionDialog().build();
                                         sceneSelectionDialog.show(getSupportFragmentManager(), "dialog");
@@ -2099,7 +2099,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                                     }
                                                 }
                                                 AppPreferences.getInstance().putBoolean("isDefautItme", isDefault);
-                                                loadVideoPlugin(leaking, update == 1 ? 9 : sceneNum);
+                                                loadVideoPlugin(leaking, showVoice == 1 ? 9 : sceneNum);
                                             }
                                         });
                                     }
@@ -2754,7 +2754,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     }
 
     private void onCBtn(String from) {
-        if ("pushRecall".equals(KeyFrom)) {
+        if ("pushRecall".equals(keyFrom)) {
             final String userId = AppPreferences.getInstance().getUserId();
             List<String> list = new ArrayList<String>();
             list.add(from);
@@ -2975,7 +2975,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     protected boolean canShowHeadMenu() {
         // The head menu is hidden when gender is 1, for the two message sources, and in the
         // activity channel.
-        return AppPreferences.getInstance().getGender() != 1 && !"msgQA".equals(KeyFrom) && !"messageChat".equals(KeyFrom) && !ActivityTracker.isActivityChannel(this);
+        return AppPreferences.getInstance().getGender() != 1 && !"msgQA".equals(keyFrom) && !"messageChat".equals(keyFrom) && !ActivityTracker.isActivityChannel(this);
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -3314,10 +3314,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         change_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int x = SeniorMemberCfg.getInstance().getMemberSpaceChangeCount();
+                int changeCount = SeniorMemberCfg.getInstance().getMemberSpaceChangeCount();
                 // Even counts show the greeting button and odd counts hide it. onCreate resets the
                 // count to 0, so the first tap shows it.
-                if (x % 2 == 0) { //显示打招呼
+                if (changeCount % 2 == 0) { //显示打招呼
                     msg_hi_button.setVisibility(View.VISIBLE);
                     msg_hi_button.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -3328,8 +3328,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 } else { //隐藏打招呼
                     msg_hi_button.setVisibility(View.GONE);
                 }
-                x++;
-                SeniorMemberCfg.getInstance().setMemberSpaceChangeCount(x);
+                changeCount++;
+                SeniorMemberCfg.getInstance().setMemberSpaceChangeCount(changeCount);
             }
         });
     }
