@@ -1,7 +1,6 @@
 package com.app.ui.activity;
 
 import android.annotation.TargetApi;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -1161,7 +1160,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         public void updateDrawState(TextPaint ds) {
             // This draws without an underline, on a transparent background, in the accent color.
             ds.setUnderlineText(false);
-            ds.bgColor = (0);
+            ds.bgColor = 0;
             ds.setColor(mContext.getResources().getColor(ResourceIds.Color2.color_f25e3d));
         }
     }
@@ -1352,7 +1351,6 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         if (imageView == null || image == null) {
             return;
         }
-        final ImageView mImageView = imageView;
         final ViewGroup.LayoutParams params = imageView.getLayoutParams();
         new YYAsyncTask<Void, Void, Bitmap>() {
 
@@ -1361,24 +1359,23 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 String url = image.getImageUrl();
                 // The thumbnail is fetched off the main thread at 200×200. A failure falls back to
                 // a placeholder resource.
-                Bitmap bitMap = YYApplication.getInstance().getImageLoader().getBitmap(url, thumbnailImageWidth, thumbnailImageHeight);
-                return bitMap;
+                return YYApplication.getInstance().getImageLoader().getBitmap(url, thumbnailImageWidth, thumbnailImageHeight);
             }
 
             @Override
             protected void onPostExecute(Bitmap bitMap) {
                 if (bitMap != null) {
-                    mImageView.setImageBitmap(bitMap);
+                    imageView.setImageBitmap(bitMap);
                     if (params != null) {
-                        mImageView.setMinimumHeight(thumbnailImageHeight);
-                        mImageView.setMinimumWidth(thumbnailImageWidth);
+                        imageView.setMinimumHeight(thumbnailImageHeight);
+                        imageView.setMinimumWidth(thumbnailImageWidth);
                     }
                 } else {
                     bitMap = BitmapFactory.decodeResource(mContext.getResources(), ResourceIds.Drawable2.download_image_bg_0);
-                    mImageView.setImageBitmap(bitMap);
+                    imageView.setImageBitmap(bitMap);
                     if (params != null) {
-                        mImageView.setMinimumHeight(thumbnailImageHeight);
-                        mImageView.setMinimumWidth(thumbnailImageWidth);
+                        imageView.setMinimumHeight(thumbnailImageHeight);
+                        imageView.setMinimumWidth(thumbnailImageWidth);
                     }
                 }
 
@@ -1393,7 +1390,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     defaultHeight = screenWidth / 9 * 11;
                 }
                 final String resUrl = image.getImageUrl();
-                mImageView.setTag(resUrl);
+                imageView.setTag(resUrl);
 
                 // 未支付时除第一张外的图片模糊显示，点击弹出支付
                 if (toggle() && position > 0 && !isPayed && AppUtils.isBlurLockEnabled()) {
@@ -1403,10 +1400,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 .getInstance()
                                 .getImageLoader()
                                 .loadImageWithTag(resUrl, LOAD_IMG_TAG,
-                                        getImageListener3(mImageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
+                                        getImageListener3(imageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
                     }
-                    mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    mImageView.setOnClickListener(new View.OnClickListener() {
+                    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             showOneyuanPay("one_yuan_from_blur");
@@ -1418,7 +1415,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 .getInstance()
                                 .getImageLoader()
                                 .loadImageWithTag(resUrl, LOAD_IMG_TAG,
-                                        getImageListener(mImageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
+                                        getImageListener(imageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
                     }
                 }
             }
@@ -1556,7 +1553,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((View) object);
+            container.removeView((View) object);
         }
 
         @Override
@@ -1629,7 +1626,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     }
                 }
             }
-            ((ViewPager) container).addView(customView);
+            container.addView(customView);
             return customView;
         }
 
@@ -2532,9 +2529,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             spSrc = 2;
         }
         this.isShowFace = isShowFace;
-        Context con = mContext;
         // 视频插件未安装时为1
-        int pluginMissing = !AppUtils.isAppInstalled(con, "com.huizheng.lasq.video") ? 1 : 0;
+        int pluginMissing = !AppUtils.isAppInstalled(mContext, "com.huizheng.lasq.video") ? 1 : 0;
         int showFace = !isShowFace ? 0 : 1;
         SponsorVideoRequest request = new SponsorVideoRequest(this.member.getId(), AppPreferences.getInstance().getUserId(), showFace, from, pluginMissing);
         RequestManager.getInstance().request(request, SponsorVideoResponse.class, MemberSpaceActivity.this);
