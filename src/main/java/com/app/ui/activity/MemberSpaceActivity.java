@@ -390,7 +390,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 .getInstance()
                                 .getImageLoader()
                                 .loadImage(image.getImageUrl(),
-                                        getImageListener3(mainBottomImage, defaultBitmap, defaultBitmap, currentIndex), defaultWidth, defaultHeight);
+                                        getBlurImageListener(mainBottomImage, defaultBitmap, defaultBitmap, currentIndex), defaultWidth, defaultHeight);
                     } else {
                         YYApplication
                                 .getInstance()
@@ -399,7 +399,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                         getImageListener(mainBottomImage, defaultBitmap, defaultBitmap, currentIndex), defaultWidth, defaultHeight);
                     }
                     // The lock overlay appears only past the first image, matching the blur rule
-                    // in getImageListener3.
+                    // in getBlurImageListener.
                     if (toggle() && !isPayed && index > 0 && AppUtils.isBlurLockEnabled()) {
                         mainBottomImageLock.setVisibility(View.VISIBLE);
                     } else {
@@ -1400,7 +1400,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 .getInstance()
                                 .getImageLoader()
                                 .loadImageWithTag(resUrl, LOAD_IMG_TAG,
-                                        getImageListener3(imageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
+                                        getBlurImageListener(imageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
                     }
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     imageView.setOnClickListener(new View.OnClickListener() {
@@ -1430,14 +1430,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         return StringUtils.isEqual(isLbs, "2") || StringUtils.isEqual(isLbs, "3") || StringUtils.isEqual(isLbs, "4");
     }
 
-    public ImageLoader.ImageListener getImageListener(final View view, final Bitmap defaultImageResId,
-                                          final Bitmap errorImageResId, final int position) {
+    public ImageLoader.ImageListener getImageListener(final View view, final Bitmap defaultImage,
+                                          final Bitmap errorImage, final int position) {
         return new ImageLoader.ImageListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                if (errorImageResId != null) {
-                    setImage(view, errorImageResId);
+                if (errorImage != null) {
+                    setImage(view, errorImage);
                 }
             }
 
@@ -1462,8 +1462,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     }
                     view.setMinimumHeight(defaultHeight);
                     view.setMinimumWidth(defaultWidth);
-                } else if (defaultImageResId != null) {
-                    setImage(view, defaultImageResId);
+                } else if (defaultImage != null) {
+                    setImage(view, defaultImage);
                 }
             }
 
@@ -1479,14 +1479,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         };
     }
 
-    public ImageLoader.ImageListener getImageListener3(final View view, final Bitmap defaultImageResId,
-                                           final Bitmap errorImageResId, final int position) {
+    public ImageLoader.ImageListener getBlurImageListener(final View view, final Bitmap defaultImage,
+                                              final Bitmap errorImage, final int position) {
         return new ImageLoader.ImageListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                if (errorImageResId != null) {
-                    setImage(view, errorImageResId);
+                if (errorImage != null) {
+                    setImage(view, errorImage);
                 }
             }
 
@@ -1515,8 +1515,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     }
                     view.setMinimumHeight(defaultHeight);
                     view.setMinimumWidth(defaultWidth);
-                } else if (defaultImageResId != null) {
-                    setImage(view, defaultImageResId);
+                } else if (defaultImage != null) {
+                    setImage(view, defaultImage);
                 }
             }
 
