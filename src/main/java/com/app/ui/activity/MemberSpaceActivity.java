@@ -1188,13 +1188,13 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     /**
      * 发布的新鲜事
      */
-    private void initNewThingItem(View newListItemConvertView, UserDataResponse userDataResponse) {
+    private void initNewThingItem(View footerView, UserDataResponse userDataResponse) {
 
-        if (newListItemConvertView == null || userDataResponse == null || member == null) {
+        if (footerView == null || userDataResponse == null || member == null) {
             return;
         }
 
-        RelativeLayout newThingLayout = (RelativeLayout) newListItemConvertView.findViewById(ResourceIds.Id.newthing_layout);
+        RelativeLayout newThingLayout = (RelativeLayout) footerView.findViewById(ResourceIds.Id.newthing_layout);
         // The section shows; a member with no posts and no comments hides it below.
         newThingLayout.setVisibility(View.VISIBLE);
 
@@ -1206,8 +1206,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             return;
         }
 
-        RelativeLayout publishTweetLayout = (RelativeLayout) newListItemConvertView.findViewById(ResourceIds.Id.publish_layout);
-        View publishTextLayout = newListItemConvertView.findViewById(ResourceIds.Id.publish_text_layout);
+        RelativeLayout publishTweetLayout = (RelativeLayout) footerView.findViewById(ResourceIds.Id.publish_layout);
+        View publishTextLayout = footerView.findViewById(ResourceIds.Id.publish_text_layout);
         if (releaseTweetNum <= 0) {
             publishTweetLayout.setVisibility(View.GONE);
             publishTextLayout.setVisibility(View.GONE);
@@ -1223,10 +1223,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     textTemp = getResources().getString(ResourceIds.StringIds.str_member_space_publish_count_2);
                 }
 
-                TextView time = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_time_view);
+                TextView time = (TextView) footerView.findViewById(ResourceIds.Id.new_thing_time_view);
                 time.setText(formatTime(releaseTweet.getTime()));
 
-                TextView count = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_count_view);
+                TextView count = (TextView) footerView.findViewById(ResourceIds.Id.new_thing_count_view);
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 builder.append(textTemp).append("  " + releaseTweetNum);
                 // The two spaces are skipped, so only the number is colored. For example, a label
@@ -1278,8 +1278,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         }
 
 
-        RelativeLayout joinNewthingLayout = (RelativeLayout) newListItemConvertView.findViewById(ResourceIds.Id.join_newthing_layout);
-        View joinTextLayout = newListItemConvertView.findViewById(ResourceIds.Id.join_text_layout);
+        RelativeLayout joinNewthingLayout = (RelativeLayout) footerView.findViewById(ResourceIds.Id.join_newthing_layout);
+        View joinTextLayout = footerView.findViewById(ResourceIds.Id.join_text_layout);
         if (commentTweetNum <= 0) {
             joinNewthingLayout.setVisibility(View.GONE);
             joinTextLayout.setVisibility(View.GONE);
@@ -1292,10 +1292,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 } else {
                     textTemp = getResources().getString(ResourceIds.StringIds.str_member_space_join_count_2);
                 }
-                TextView time = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_join_time_view);
+                TextView time = (TextView) footerView.findViewById(ResourceIds.Id.new_thing_join_time_view);
                 time.setText(formatTime(comTweet.getTime()));
 
-                TextView count = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_count_view_2);
+                TextView count = (TextView) footerView.findViewById(ResourceIds.Id.new_thing_count_view_2);
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 builder.append(textTemp).append("  " + commentTweetNum);
                 builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color2.color_8b8b8b)), textTemp.length() + 2, textTemp.length() + 2
@@ -2749,7 +2749,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         }
     }
 
-    private void onCBtn(String from) {
+    private void recordRecallSayHello(String from) {
         if ("pushRecall".equals(keyFrom)) {
             final String userId = AppPreferences.getInstance().getUserId();
             List<String> list = new ArrayList<String>();
