@@ -1,7 +1,6 @@
 package com.app.ui.activity;
 
 import android.annotation.TargetApi;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -243,7 +242,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
 
     private int itemPosition = -1;
     private List<Advert> adverts;
-    private String KeyFrom = null;
+    private String keyFrom = null;
 
     private MemberSpaceVoiceLayout voiceLayout;
 
@@ -307,7 +306,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             }
         }
 
-        KeyFrom = getIntent().getStringExtra("from");
+        keyFrom = getIntent().getStringExtra("from");
         userInfoBtnType = getIntent().getIntExtra("userInfoBtnType", 0);
         itemPosition = getIntent().getIntExtra("position", -1);
         appDirect = getIntent().getIntExtra("appDirect", 0);
@@ -335,8 +334,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         mListView.addHeaderView(headerView);
         adapter = new ArrayAdapter<String>(this, ResourceIds.Layout.member_space_item, new String[]{" "});
         mListView.addFooterView(footView());
-        View vertical_view = this.findViewById(ResourceIds.Id.vertical_line);
-        vertical_view.getBackground().setAlpha(38);
+        View verticalLine = this.findViewById(ResourceIds.Id.vertical_line);
+        verticalLine.getBackground().setAlpha(38);
         
         mListView.setAdapter(adapter);
         mListView.setDivider(null);
@@ -351,11 +350,11 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             private float mLastX = -1;
 
             @Override
-            public boolean onTouch(View arg0, MotionEvent arg1) {
-                if (arg1.getAction() == MotionEvent.ACTION_UP) {
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
 
-                    float gapY = arg1.getRawY() - mLastY;
-                    float gapX = arg1.getRawX() - mLastX;
+                    float gapY = event.getRawY() - mLastY;
+                    float gapX = event.getRawX() - mLastX;
                     // 移动距离很小时视为点击
                     if (Math.abs(gapY) < 8 && Math.abs(gapX) < 5) {
                         if (mListView != null) {
@@ -363,11 +362,11 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                         }
                     }
 
-                } else if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+                } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-                    mLastY = arg1.getRawY();
+                    mLastY = event.getRawY();
 
-                    mLastX = arg1.getRawX();
+                    mLastX = event.getRawX();
                 }
                 // Returning false lets the pager still receive the events and page normally.
                 return false;
@@ -391,7 +390,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 .getInstance()
                                 .getImageLoader()
                                 .loadImage(image.getImageUrl(),
-                                        getImageListener3(mainBottomImage, defaultBitmap, defaultBitmap, currentIndex), defaultWidth, defaultHeight);
+                                        getBlurImageListener(mainBottomImage, defaultBitmap, defaultBitmap, currentIndex), defaultWidth, defaultHeight);
                     } else {
                         YYApplication
                                 .getInstance()
@@ -400,7 +399,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                         getImageListener(mainBottomImage, defaultBitmap, defaultBitmap, currentIndex), defaultWidth, defaultHeight);
                     }
                     // The lock overlay appears only past the first image, matching the blur rule
-                    // in getImageListener3.
+                    // in getBlurImageListener.
                     if (toggle() && !isPayed && index > 0 && AppUtils.isBlurLockEnabled()) {
                         mainBottomImageLock.setVisibility(View.VISIBLE);
                     } else {
@@ -410,11 +409,11 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             }
 
             @Override
-            public void onPageScrolled(int index, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int index) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         //检查用户是否支付
@@ -673,9 +672,9 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 replyAskContact.setVisibility(View.GONE);
                 nextButton.setVisibility(View.GONE);
                 sayHelloLayout.setVisibility(View.GONE);
-            } else if ("messageChat".equals(KeyFrom)) {
+            } else if ("messageChat".equals(keyFrom)) {
                 nextButton.setVisibility(View.GONE);
-            } else if ("msgQA".equals(KeyFrom)) {
+            } else if ("msgQA".equals(keyFrom)) {
                 showAskContact();
             }
         }
@@ -776,9 +775,9 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     animationDrawable.stop();
                 }
                 if (footView != null) {
-                    ImageView iv_voice = (ImageView) footView.findViewById(ResourceIds.Id.user_voice_button);
-                    if (iv_voice != null) {
-                        iv_voice.setImageResource(ResourceIds.Drawable2.wave03);
+                    ImageView voiceButton = (ImageView) footView.findViewById(ResourceIds.Id.user_voice_button);
+                    if (voiceButton != null) {
+                        voiceButton.setImageResource(ResourceIds.Drawable2.wave03);
                     }
                 }
             } catch (Exception e) {
@@ -876,14 +875,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     //设置会员资料
     private void initFooterView(View footerView, final User member) {
 
-        String userBase = "";
+        String nickName = "";
         if (footerView == null || member == null) {
             return;
         }
-        userBase = member.getNickName();
+        nickName = member.getNickName();
         userNameText.setText("");
-        if (!StringUtils.isEmpty(userBase)) {
-            userNameText.setText(userBase);
+        if (!StringUtils.isEmpty(nickName)) {
+            userNameText.setText(nickName);
         }
 
         doubiButton.setVisibility(View.GONE);
@@ -925,8 +924,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             userVoiceImageView.setImageResource(ResourceIds.Drawable2.wave03);
         }
         voiceRelayout.setVisibility(View.GONE);
-        final String auioUrl = member.getAudioUrl();
-        if (!StringUtils.isEmpty(auioUrl)) {
+        final String audioUrl = member.getAudioUrl();
+        if (!StringUtils.isEmpty(audioUrl)) {
             voiceRelayout.setVisibility(View.VISIBLE);
             timeTextView.setText(String.valueOf(member.getAudioTime()) + "s");
             voiceRelayout.setOnClickListener(new View.OnClickListener() {
@@ -941,7 +940,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     } else {
                         userVoiceImageView.setImageDrawable(animationDrawable);
                         animationDrawable.start();
-                        start(auioUrl);
+                        start(audioUrl);
                     }
                 }
             });
@@ -1123,7 +1122,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
      * @param time
      * @return
      */
-    private String setTime(String time) {
+    private String formatTime(String time) {
         return TimeUtils.formatTime(time, 0);
 
     }
@@ -1161,7 +1160,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         public void updateDrawState(TextPaint ds) {
             // This draws without an underline, on a transparent background, in the accent color.
             ds.setUnderlineText(false);
-            ds.bgColor = (0);
+            ds.bgColor = 0;
             ds.setColor(mContext.getResources().getColor(ResourceIds.Color.color_f25e3d));
         }
     }
@@ -1189,13 +1188,13 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     /**
      * 发布的新鲜事
      */
-    private void initNewThingItem(View newListItemConvertView, UserDataResponse userDataResponse) {
+    private void initNewThingItem(View footerView, UserDataResponse userDataResponse) {
 
-        if (newListItemConvertView == null || userDataResponse == null || member == null) {
+        if (footerView == null || userDataResponse == null || member == null) {
             return;
         }
 
-        RelativeLayout newThingLayout = (RelativeLayout) newListItemConvertView.findViewById(ResourceIds.Id.newthing_layout);
+        RelativeLayout newThingLayout = (RelativeLayout) footerView.findViewById(ResourceIds.Id.newthing_layout);
         // The section shows; a member with no posts and no comments hides it below.
         newThingLayout.setVisibility(View.VISIBLE);
 
@@ -1207,14 +1206,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             return;
         }
 
-        RelativeLayout publishTweetLayout = (RelativeLayout) newListItemConvertView.findViewById(ResourceIds.Id.publish_layout);
-        View publishTextLayout = newListItemConvertView.findViewById(ResourceIds.Id.publish_text_layout);
+        RelativeLayout publishTweetLayout = (RelativeLayout) footerView.findViewById(ResourceIds.Id.publish_layout);
+        View publishTextLayout = footerView.findViewById(ResourceIds.Id.publish_text_layout);
         if (releaseTweetNum <= 0) {
             publishTweetLayout.setVisibility(View.GONE);
             publishTextLayout.setVisibility(View.GONE);
         } else {
-            final Tweet comTweet = userDataResponse.getReleaseTweet();
-            if (comTweet != null) {
+            final Tweet releaseTweet = userDataResponse.getReleaseTweet();
+            if (releaseTweet != null) {
 
                 String textTemp = "";
 
@@ -1224,10 +1223,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     textTemp = getResources().getString(ResourceIds.StringIds.str_member_space_publish_count_2);
                 }
 
-                TextView time = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_time_view);
-                time.setText(setTime(comTweet.getTime()));
+                TextView time = (TextView) footerView.findViewById(ResourceIds.Id.new_thing_time_view);
+                time.setText(formatTime(releaseTweet.getTime()));
 
-                TextView count = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_count_view);
+                TextView count = (TextView) footerView.findViewById(ResourceIds.Id.new_thing_count_view);
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 builder.append(textTemp).append("  " + releaseTweetNum);
                 // The two spaces are skipped, so only the number is colored. For example, a label
@@ -1240,7 +1239,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 TextView textView = (TextView) publishTweetLayout.findViewById(ResourceIds.Id.member_publish_text_view);
                 image.setVisibility(View.GONE);
 
-                ArrayList<Image> imageArray = comTweet.getListImage();
+                ArrayList<Image> imageArray = releaseTweet.getListImage();
                 if (imageArray != null && imageArray.size() > 0) {
                     image.setVisibility(View.VISIBLE);
                     Image pImageHolder = imageArray.get(0);
@@ -1259,7 +1258,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                                 .getWidth(), image.getHeight());
                     }
                 }
-                textView.setText(Html.fromHtml(comTweet.getText()));
+                textView.setText(Html.fromHtml(releaseTweet.getText()));
                 //设置话题标记
                 Spannable span = getSpannable(textView.getText());
                 if (span != null) {
@@ -1271,7 +1270,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     @Override
                     public void onClick(View v) {
                         Intent it = new Intent(MemberSpaceActivity.this, TaJoinNewthingActivity.class);
-                        it.putExtra("mUserBase", comTweet.getUserBase());
+                        it.putExtra("mUserBase", releaseTweet.getUserBase());
                         startActivity(it);
                     }
                 });
@@ -1279,8 +1278,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         }
 
 
-        RelativeLayout joinNewthingLayout = (RelativeLayout) newListItemConvertView.findViewById(ResourceIds.Id.join_newthing_layout);
-        View joinTextLayout = newListItemConvertView.findViewById(ResourceIds.Id.join_text_layout);
+        RelativeLayout joinNewthingLayout = (RelativeLayout) footerView.findViewById(ResourceIds.Id.join_newthing_layout);
+        View joinTextLayout = footerView.findViewById(ResourceIds.Id.join_text_layout);
         if (commentTweetNum <= 0) {
             joinNewthingLayout.setVisibility(View.GONE);
             joinTextLayout.setVisibility(View.GONE);
@@ -1293,10 +1292,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 } else {
                     textTemp = getResources().getString(ResourceIds.StringIds.str_member_space_join_count_2);
                 }
-                TextView time = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_join_time_view);
-                time.setText(setTime(comTweet.getTime()));
+                TextView time = (TextView) footerView.findViewById(ResourceIds.Id.new_thing_join_time_view);
+                time.setText(formatTime(comTweet.getTime()));
 
-                TextView count = (TextView) newListItemConvertView.findViewById(ResourceIds.Id.new_thing_count_view_2);
+                TextView count = (TextView) footerView.findViewById(ResourceIds.Id.new_thing_count_view_2);
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 builder.append(textTemp).append("  " + commentTweetNum);
                 builder.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.Color.color_8b8b8b)), textTemp.length() + 2, textTemp.length() + 2
@@ -1352,7 +1351,6 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         if (imageView == null || image == null) {
             return;
         }
-        final ImageView mImageView = imageView;
         final ViewGroup.LayoutParams params = imageView.getLayoutParams();
         new YYAsyncTask<Void, Void, Bitmap>() {
 
@@ -1361,24 +1359,23 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 String url = image.getImageUrl();
                 // The thumbnail is fetched off the main thread at 200×200. A failure falls back to
                 // a placeholder resource.
-                Bitmap bitMap = YYApplication.getInstance().getImageLoader().getBitmap(url, thumbnailImageWidth, thumbnailImageHeight);
-                return bitMap;
+                return YYApplication.getInstance().getImageLoader().getBitmap(url, thumbnailImageWidth, thumbnailImageHeight);
             }
 
             @Override
             protected void onPostExecute(Bitmap bitMap) {
                 if (bitMap != null) {
-                    mImageView.setImageBitmap(bitMap);
+                    imageView.setImageBitmap(bitMap);
                     if (params != null) {
-                        mImageView.setMinimumHeight(thumbnailImageHeight);
-                        mImageView.setMinimumWidth(thumbnailImageWidth);
+                        imageView.setMinimumHeight(thumbnailImageHeight);
+                        imageView.setMinimumWidth(thumbnailImageWidth);
                     }
                 } else {
                     bitMap = BitmapFactory.decodeResource(mContext.getResources(), ResourceIds.Drawable2.download_image_bg_0);
-                    mImageView.setImageBitmap(bitMap);
+                    imageView.setImageBitmap(bitMap);
                     if (params != null) {
-                        mImageView.setMinimumHeight(thumbnailImageHeight);
-                        mImageView.setMinimumWidth(thumbnailImageWidth);
+                        imageView.setMinimumHeight(thumbnailImageHeight);
+                        imageView.setMinimumWidth(thumbnailImageWidth);
                     }
                 }
 
@@ -1393,7 +1390,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     defaultHeight = screenWidth / 9 * 11;
                 }
                 final String resUrl = image.getImageUrl();
-                mImageView.setTag(resUrl);
+                imageView.setTag(resUrl);
 
                 // 未支付时除第一张外的图片模糊显示，点击弹出支付
                 if (toggle() && position > 0 && !isPayed && AppUtils.isBlurLockEnabled()) {
@@ -1403,10 +1400,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 .getInstance()
                                 .getImageLoader()
                                 .loadImageWithTag(resUrl, LOAD_IMG_TAG,
-                                        getImageListener3(mImageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
+                                        getBlurImageListener(imageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
                     }
-                    mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    mImageView.setOnClickListener(new View.OnClickListener() {
+                    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             showOneyuanPay("one_yuan_from_blur");
@@ -1418,7 +1415,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                 .getInstance()
                                 .getImageLoader()
                                 .loadImageWithTag(resUrl, LOAD_IMG_TAG,
-                                        getImageListener(mImageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
+                                        getImageListener(imageView, bitMap, bitMap, position), defaultWidth, defaultHeight);
                     }
                 }
             }
@@ -1433,14 +1430,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         return StringUtils.isEqual(isLbs, "2") || StringUtils.isEqual(isLbs, "3") || StringUtils.isEqual(isLbs, "4");
     }
 
-    public ImageLoader.ImageListener getImageListener(final View view, final Bitmap defaultImageResId,
-                                          final Bitmap errorImageResId, final int position) {
+    public ImageLoader.ImageListener getImageListener(final View view, final Bitmap defaultImage,
+                                          final Bitmap errorImage, final int position) {
         return new ImageLoader.ImageListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                if (errorImageResId != null) {
-                    setImage(view, errorImageResId);
+                if (errorImage != null) {
+                    setImage(view, errorImage);
                 }
             }
 
@@ -1465,8 +1462,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     }
                     view.setMinimumHeight(defaultHeight);
                     view.setMinimumWidth(defaultWidth);
-                } else if (defaultImageResId != null) {
-                    setImage(view, defaultImageResId);
+                } else if (defaultImage != null) {
+                    setImage(view, defaultImage);
                 }
             }
 
@@ -1482,14 +1479,14 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         };
     }
 
-    public ImageLoader.ImageListener getImageListener3(final View view, final Bitmap defaultImageResId,
-                                           final Bitmap errorImageResId, final int position) {
+    public ImageLoader.ImageListener getBlurImageListener(final View view, final Bitmap defaultImage,
+                                              final Bitmap errorImage, final int position) {
         return new ImageLoader.ImageListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                if (errorImageResId != null) {
-                    setImage(view, errorImageResId);
+                if (errorImage != null) {
+                    setImage(view, errorImage);
                 }
             }
 
@@ -1518,8 +1515,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     }
                     view.setMinimumHeight(defaultHeight);
                     view.setMinimumWidth(defaultWidth);
-                } else if (defaultImageResId != null) {
-                    setImage(view, defaultImageResId);
+                } else if (defaultImage != null) {
+                    setImage(view, defaultImage);
                 }
             }
 
@@ -1556,7 +1553,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((View) object);
+            container.removeView((View) object);
         }
 
         @Override
@@ -1629,7 +1626,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                     }
                 }
             }
-            ((ViewPager) container).addView(customView);
+            container.addView(customView);
             return customView;
         }
 
@@ -1884,13 +1881,13 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 } else {
                     sayHello();
                     String targetKnockUserId = member.getId();
-                    String request_id_0 = YYApplication.getInstance().getFromPageId();
-                    String request_id_9 = YYApplication.getInstance().getLastPageId();
-                    String request_id_10 = YYApplication.getInstance().getPageId();
+                    String fromPageId = YYApplication.getInstance().getFromPageId();
+                    String lastPageId = YYApplication.getInstance().getLastPageId();
+                    String pageId = YYApplication.getInstance().getPageId();
                     // parseInt throws if the stored message type is not numeric.
                     int msgTypeByPass = Integer.parseInt(YYApplication.getInstance().getMsgTypeByPass());
                     SendMessageRequest sendRequest = new SendMessageRequest(
-                            targetKnockUserId, "短信传情打招呼", request_id_0, request_id_9, msgTypeByPass, request_id_10, 1);
+                            targetKnockUserId, "短信传情打招呼", fromPageId, lastPageId, msgTypeByPass, pageId, 1);
                     RequestManager.getInstance().request(sendRequest, SendMessageResponse.class, null);
                 }
             }
@@ -2055,10 +2052,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                         }
 
                         //连麦入口显示
-                        final int update = member.getShowVoice();
-                        if (member.getShowVideo() == 1 || update == 1) {
+                        final int showVoice = member.getShowVoice();
+                        if (member.getShowVideo() == 1 || showVoice == 1) {
                             btnVideoChat.setVisibility(View.VISIBLE);
-                            if (update == 1) {
+                            if (showVoice == 1) {
                                 btnVideoChat.setText("语音聊天");
                             }
                             btnVideoChat.setOnClickListener(new View.OnClickListener() {
@@ -2069,7 +2066,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                     final boolean isDefault = AppPreferences.getInstance().getBoolean("isDefautItme", false);
                                     int sceneNum = 1;
                                     if
-                                            (isDefault || update == 1) {
+                                            (isDefault || showVoice == 1) {
                                         GetConfigInfoResponse info = YYApplication.getInstance().getConfigInfo();
                                         boolean isLeakingFace = false;
                                         if (info != null) {
@@ -2080,7 +2077,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                                 }
                                             }
                                         }
-                                        loadVideoPlugin(isLeakingFace, update == 1 ? 9 : sceneNum);
+                                        loadVideoPlugin(isLeakingFace, showVoice == 1 ? 9 : sceneNum);
                                     } else {
                                         SceneSelectionDialog sceneSelectionDialog = new SceneSelectionDialog().build();
                                         sceneSelectionDialog.show(getSupportFragmentManager(), "dialog");
@@ -2099,7 +2096,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                                                     }
                                                 }
                                                 AppPreferences.getInstance().putBoolean("isDefautItme", isDefault);
-                                                loadVideoPlugin(leaking, update == 1 ? 9 : sceneNum);
+                                                loadVideoPlugin(leaking, showVoice == 1 ? 9 : sceneNum);
                                             }
                                         });
                                     }
@@ -2532,9 +2529,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
             spSrc = 2;
         }
         this.isShowFace = isShowFace;
-        Context con = mContext;
         // 视频插件未安装时为1
-        int pluginMissing = !AppUtils.isAppInstalled(con, "com.huizheng.lasq.video") ? 1 : 0;
+        int pluginMissing = !AppUtils.isAppInstalled(mContext, "com.huizheng.lasq.video") ? 1 : 0;
         int showFace = !isShowFace ? 0 : 1;
         SponsorVideoRequest request = new SponsorVideoRequest(this.member.getId(), AppPreferences.getInstance().getUserId(), showFace, from, pluginMissing);
         RequestManager.getInstance().request(request, SponsorVideoResponse.class, MemberSpaceActivity.this);
@@ -2753,8 +2749,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         }
     }
 
-    private void onCBtn(String from) {
-        if ("pushRecall".equals(KeyFrom)) {
+    private void recordRecallSayHello(String from) {
+        if ("pushRecall".equals(keyFrom)) {
             final String userId = AppPreferences.getInstance().getUserId();
             List<String> list = new ArrayList<String>();
             list.add(from);
@@ -2975,7 +2971,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
     protected boolean canShowHeadMenu() {
         // The head menu is hidden when gender is 1, for the two message sources, and in the
         // activity channel.
-        return AppPreferences.getInstance().getGender() != 1 && !"msgQA".equals(KeyFrom) && !"messageChat".equals(KeyFrom) && !ActivityTracker.isActivityChannel(this);
+        return AppPreferences.getInstance().getGender() != 1 && !"msgQA".equals(keyFrom) && !"messageChat".equals(keyFrom) && !ActivityTracker.isActivityChannel(this);
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -3314,10 +3310,10 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         change_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int x = SeniorMemberCfg.getInstance().getMemberSpaceChangeCount();
+                int changeCount = SeniorMemberCfg.getInstance().getMemberSpaceChangeCount();
                 // Even counts show the greeting button and odd counts hide it. onCreate resets the
                 // count to 0, so the first tap shows it.
-                if (x % 2 == 0) { //显示打招呼
+                if (changeCount % 2 == 0) { //显示打招呼
                     msg_hi_button.setVisibility(View.VISIBLE);
                     msg_hi_button.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -3328,8 +3324,8 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
                 } else { //隐藏打招呼
                     msg_hi_button.setVisibility(View.GONE);
                 }
-                x++;
-                SeniorMemberCfg.getInstance().setMemberSpaceChangeCount(x);
+                changeCount++;
+                SeniorMemberCfg.getInstance().setMemberSpaceChangeCount(changeCount);
             }
         });
     }
