@@ -483,8 +483,8 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 		}
 	}
 
-	UserCardDialog dialog;
-    UserDetailDialog dialog2;
+	UserCardDialog userCardDialog;
+    UserDetailDialog userDetailDialog;
 
 	private void clickMarker(final Marker marker) {
 		// The marker z-index doubles as the index into listUsers; only the own-location marker
@@ -502,21 +502,21 @@ public class MapUserFragmentOnline extends MyFragment implements View.OnClickLis
 				OnlineGirlInfo onlineGirlInfo = OnlineGirlCfg.getInstance().getOnlineGirlInfo();
 				if (onlineGirlInfo != null) {
 					if (onlineGirlInfo.getTotalFlag() == 1) {
-						if (dialog2 == null) {
-							dialog2 = new UserDetailDialog(getActivity());
+						if (userDetailDialog == null) {
+							userDetailDialog = new UserDetailDialog(getActivity());
 						}
-						dialog2.showUser(user);
+						userDetailDialog.showUser(user);
 					} else {
-						if (dialog == null) {
-							dialog = new UserCardDialog(getActivity());
+						if (userCardDialog == null) {
+							userCardDialog = new UserCardDialog(getActivity());
 						}
-						dialog.showUser(user);
+						userCardDialog.showUser(user);
 					}
 				} else {
-					if (dialog == null) {
-						dialog = new UserCardDialog(getActivity());
+					if (userCardDialog == null) {
+						userCardDialog = new UserCardDialog(getActivity());
 					}
-					dialog.showUser(user);
+					userCardDialog.showUser(user);
 				}
 
 
