@@ -32,7 +32,7 @@ public class MoreMenuHelper {
 				if (item.getItemId() == 1) {
 					space.setAttentionRequest();
 				} else if (item.getItemId() == 2) {
-					space.getDragBlackList();
+					space.toggleBlackList();
 				} else {
 					showReportDialog(space);
 				}
@@ -46,7 +46,7 @@ public class MoreMenuHelper {
 		new AlertDialog.Builder(space).setTitle("举报").setItems(REPORT_REASONS, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				space.getReport(which + 1, REPORT_REASONS[which]);
+				space.sendReport(which + 1, REPORT_REASONS[which]);
 			}
 		}).show();
 	}

@@ -2919,7 +2919,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         }
     }
 
-    public void getDragBlackList() {
+    public void toggleBlackList() {
         if (member != null && member.getIsBlackList() == 1) {
             UmsAgent.onEvent(mContext, "unDragBlackBtnClick");
             CommonDiaLog.newInstance(
@@ -2961,7 +2961,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         }
     }
 
-    public void getReport(int reportFlag, String text) {
+    public void sendReport(int reportFlag, String text) {
         if (member != null) {
             RequestManager.getInstance().request(new ReportRequest(member.getId(), reportFlag, text), ReportResponse.class, this);
         }
