@@ -2829,7 +2829,7 @@ public class MemberSpaceActivity extends YYBaseActivity implements ResponseCallb
         onlneStateText.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Non-VIP users are sent to the membership purchase page.
                 if (currentUser.getIsVipUser() != 1) {
                     GetConfigInfoResponse info = application
